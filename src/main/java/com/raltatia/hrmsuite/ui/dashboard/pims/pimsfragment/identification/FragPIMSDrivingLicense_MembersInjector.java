@@ -1,0 +1,45 @@
+package com.raltatia.hrmsuite.ui.dashboard.pims.pimsfragment.identification;
+
+import androidx.fragment.app.Fragment;
+
+import com.raltatia.hrmsuite.base.BaseFragment_MembersInjector;
+import com.raltatia.hrmsuite.base.BaseViewFragment_MembersInjector;
+import com.raltatia.hrmsuite.ui.dashboard.pims.PIMSViewModel;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger injector that supplies the child fragment injector and the view model to a
+ * FragPIMSDrivingLicense before use.
+ */
+public final class FragPIMSDrivingLicense_MembersInjector implements MembersInjector<FragPIMSDrivingLicense> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> mChildFragmentProvider;
+
+  private final Provider<PIMSViewModel> viewModelProvider;
+
+  public FragPIMSDrivingLicense_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> mChildFragmentProvider,
+      Provider<PIMSViewModel> viewModelProvider) {
+    this.mChildFragmentProvider = mChildFragmentProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<FragPIMSDrivingLicense> create(
+      Provider<DispatchingAndroidInjector<Fragment>> mChildFragmentProvider,
+      Provider<PIMSViewModel> viewModelProvider) {
+    return new FragPIMSDrivingLicense_MembersInjector(mChildFragmentProvider, viewModelProvider);
+  }
+
+  /**
+   * The base fragment's field is set first, then the view model; each call takes a fresh value
+   * from its provider.
+   */
+  @Override
+  public void injectMembers(FragPIMSDrivingLicense instance) {
+    BaseFragment_MembersInjector.injectMChildFragment(instance, mChildFragmentProvider.get());
+    BaseViewFragment_MembersInjector.injectViewModel(instance, viewModelProvider.get());
+  }
+}
