@@ -109,6 +109,11 @@ public class FragmentUserProfieOldBindingImpl extends FragmentUserProfieOldBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to push to views; resetting the flag is what makes hasPendingBindings return

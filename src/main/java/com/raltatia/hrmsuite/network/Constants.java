@@ -2,7 +2,7 @@ package com.raltatia.hrmsuite.network;
 
 public class Constants {
     public static final String APP_URL = "api/v1/androidApp/";
-    public static final String BASE_URL = "https://portal.example/";
+    public static final String BASE_URL = System.getProperty("hrmsuite.baseUrl", "https://portal.example/");
     public static final String ROOT_URL = BASE_URL + APP_URL;
 
     public static final String BASE_IMAGE_URL = "https://portal.example/bucket/images/CompanyImage/";

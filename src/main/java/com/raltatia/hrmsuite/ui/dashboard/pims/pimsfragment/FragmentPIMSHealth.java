@@ -87,7 +87,7 @@ public class FragmentPIMSHealth extends BaseViewFragment<PIMSViewModel> {
         binding.btnFile.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("*/*");
-            intent.putExtra(Intent.EXTRA_SHOW_ADVANCED,true);
+            intent.putExtra("android.content.extra.SHOW_ADVANCED",true);
             // Request code 300 routes the result to the profile's file name in onActivityResult;
             // 301 is used by the dialog.
             startActivityForResult(Intent.createChooser(intent, getString(R.string.text_choose_a_file)), 300);
@@ -251,7 +251,7 @@ public class FragmentPIMSHealth extends BaseViewFragment<PIMSViewModel> {
         dialogBinding.btnFile.setOnClickListener(v -> {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("*/*");
-            intent.putExtra(Intent.EXTRA_SHOW_ADVANCED,true);
+            intent.putExtra("android.content.extra.SHOW_ADVANCED",true);
             startActivityForResult(Intent.createChooser(intent, getString(R.string.text_choose_a_file)), 301);
         });
 

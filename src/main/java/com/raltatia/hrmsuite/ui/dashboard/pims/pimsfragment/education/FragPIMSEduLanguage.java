@@ -97,7 +97,7 @@ public class FragPIMSEduLanguage extends BaseViewFragment<PIMSViewModel> {
         dialogBinding.btnFile.setOnClickListener(view -> {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("*/*");
-            intent.putExtra(Intent.EXTRA_SHOW_ADVANCED, true);
+            intent.putExtra("android.content.extra.SHOW_ADVANCED", true);
             // The request code 300 is not checked on return; any successful result replaces the
             // file.
             startActivityForResult(Intent.createChooser(intent, getString(R.string.text_choose_a_file)), 300);

@@ -114,7 +114,7 @@ public class FragPIMSEduPublication extends BaseViewFragment<PIMSViewModel> {
         dialogBinding.btnFile.setOnClickListener(view -> {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("*/*");
-            intent.putExtra(Intent.EXTRA_SHOW_ADVANCED, true);
+            intent.putExtra("android.content.extra.SHOW_ADVANCED", true);
             startActivityForResult(Intent.createChooser(intent, getString(R.string.text_choose_a_file)), 300);
         });
 

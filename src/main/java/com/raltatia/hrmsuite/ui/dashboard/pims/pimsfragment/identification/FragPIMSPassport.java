@@ -139,7 +139,7 @@ public class FragPIMSPassport extends BaseViewFragment<PIMSViewModel> {
                 binding.btnFile.setOnClickListener(v -> {
                     Intent sIntent = new Intent(Intent.ACTION_GET_CONTENT);
                     sIntent.setType("*/*");
-                    sIntent.putExtra(Intent.EXTRA_SHOW_ADVANCED, true);
+                    sIntent.putExtra("android.content.extra.SHOW_ADVANCED", true);
                     startActivityForResult(Intent.createChooser(sIntent, getString(R.string.text_choose_a_file)), 300);
                 });
                 // Each picker writes its own field and then the converted counterpart, so the AD

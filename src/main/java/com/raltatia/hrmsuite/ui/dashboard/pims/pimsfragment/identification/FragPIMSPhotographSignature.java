@@ -121,14 +121,14 @@ public class FragPIMSPhotographSignature extends BaseViewFragment<PIMSViewModel>
                 binding.btnSelectPhoto.setOnClickListener(v -> {
                     Intent sIntent = new Intent(Intent.ACTION_GET_CONTENT);
                     sIntent.setType("*/*");
-                    sIntent.putExtra(Intent.EXTRA_SHOW_ADVANCED, true);
+                    sIntent.putExtra("android.content.extra.SHOW_ADVANCED", true);
                     // Request code 300 routes the result to the photo branch of onActivityResult.
                     startActivityForResult(Intent.createChooser(sIntent, getString(R.string.text_choose_a_file)), 300);
                 });
                 binding.btnSelectSignature.setOnClickListener(v -> {
                     Intent sIntent = new Intent(Intent.ACTION_GET_CONTENT);
                     sIntent.setType("*/*");
-                    sIntent.putExtra(Intent.EXTRA_SHOW_ADVANCED, true);
+                    sIntent.putExtra("android.content.extra.SHOW_ADVANCED", true);
                     // Request code 301 routes the result to the signature branch.
                     startActivityForResult(Intent.createChooser(sIntent, getString(R.string.text_choose_a_file)), 301);
                 });

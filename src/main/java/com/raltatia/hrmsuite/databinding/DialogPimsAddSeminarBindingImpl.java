@@ -1,0 +1,109 @@
+package com.raltatia.hrmsuite.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltatia.hrmsuite.R;
+
+/**
+ * Concrete binding with no variables, so executeBindings only resets the dirty flag.
+ */
+public class DialogPimsAddSeminarBindingImpl extends DialogPimsAddSeminarBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, so the views with ids take slots 1 to 13.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ti_organizer, 1);
+        sViewsWithIds.put(R.id.ti_address, 2);
+        sViewsWithIds.put(R.id.sp_country, 3);
+        sViewsWithIds.put(R.id.sp_paid_by, 4);
+        sViewsWithIds.put(R.id.ti_start_date_AD, 5);
+        sViewsWithIds.put(R.id.ti_start_date_BS, 6);
+        sViewsWithIds.put(R.id.ti_end_date_AD, 7);
+        sViewsWithIds.put(R.id.ti_end_date_BS, 8);
+        sViewsWithIds.put(R.id.iv_file, 9);
+        sViewsWithIds.put(R.id.tv_file, 10);
+        sViewsWithIds.put(R.id.btn_file, 11);
+        sViewsWithIds.put(R.id.btn_cancel, 12);
+        sViewsWithIds.put(R.id.btn_save, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public DialogPimsAddSeminarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private DialogPimsAddSeminarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not the slot order.
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[12]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.Button) bindings[13]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.Spinner) bindings[3]
+            , (android.widget.Spinner) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Schedules one initial binding pass after the views are stored.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            // The layout declares no variables, so nothing is stored.
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // No expressions to apply; clearing the flag ends the pass.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

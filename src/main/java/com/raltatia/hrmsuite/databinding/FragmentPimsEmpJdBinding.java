@@ -1,0 +1,93 @@
+package com.raltatia.hrmsuite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raltatia.hrmsuite.R;
+
+/**
+ * Binding for fragment_pims_emp_jd: the job description list under the PIMS top bar.
+ */
+public abstract class FragmentPimsEmpJdBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recView;
+
+  @NonNull
+  public final BgPimsTopBinding topLayout;
+
+  @NonNull
+  public final TextView tvNodata;
+
+  @NonNull
+  public final TextView tvUpdate;
+
+  protected FragmentPimsEmpJdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recView, BgPimsTopBinding topLayout, TextView tvNodata, TextView tvUpdate) {
+    // The included layout arrives as its own binding, built by the subclass.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recView = recView;
+    this.topLayout = topLayout;
+    this.tvNodata = tvNodata;
+    this.tvUpdate = tvUpdate;
+  }
+
+  @NonNull
+  public static FragmentPimsEmpJdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component set through DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentPimsEmpJdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPimsEmpJdBinding>inflateInternal(inflater, R.layout.fragment_pims_emp_jd, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPimsEmpJdBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent; the caller attaches the root view itself.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentPimsEmpJdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPimsEmpJdBinding>inflateInternal(inflater, R.layout.fragment_pims_emp_jd, null, false, component);
+  }
+
+  /**
+   * view must be the root of a fragment_pims_emp_jd layout.
+   */
+  public static FragmentPimsEmpJdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static FragmentPimsEmpJdBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds because the layout id decides which binding class is created.
+    return (FragmentPimsEmpJdBinding)bind(component, view, R.layout.fragment_pims_emp_jd);
+  }
+}

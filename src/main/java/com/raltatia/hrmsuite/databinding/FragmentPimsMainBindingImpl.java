@@ -1,0 +1,167 @@
+package com.raltatia.hrmsuite.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltatia.hrmsuite.BR;
+import com.raltatia.hrmsuite.R;
+
+/**
+ * Implementation for fragment_pims_main. It holds no variables and only forwards binding work to
+ * the included top layout.
+ */
+public class FragmentPimsMainBindingImpl extends FragmentPimsMainBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
+        // The include is a direct child of the root (slot 0); its binding goes to slot 1.
+        sIncludes.setIncludes(0, 
+            new String[] {"bg_pims_top"},
+            new int[] {1},
+            new int[] {R.layout.bg_pims_top});
+        // Slot 0 is the root, so the view ids start at 2.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ti_ein, 2);
+        sViewsWithIds.put(R.id.sp_title, 3);
+        sViewsWithIds.put(R.id.ti_first_name, 4);
+        sViewsWithIds.put(R.id.ti_middle_name, 5);
+        sViewsWithIds.put(R.id.ti_last_name, 6);
+        sViewsWithIds.put(R.id.ti_name_nepali, 7);
+        sViewsWithIds.put(R.id.sp_gender, 8);
+        sViewsWithIds.put(R.id.ti_fathers_name, 9);
+        sViewsWithIds.put(R.id.ti_mothers_name, 10);
+        sViewsWithIds.put(R.id.ti_date_of_birth_ad, 11);
+        sViewsWithIds.put(R.id.ti_date_of_birth_bs, 12);
+        sViewsWithIds.put(R.id.ti_birth_place, 13);
+        sViewsWithIds.put(R.id.sp_marital_status, 14);
+        sViewsWithIds.put(R.id.ti_anniversary_ad, 15);
+        sViewsWithIds.put(R.id.ti_anniversary_bs, 16);
+        sViewsWithIds.put(R.id.ti_children, 17);
+        sViewsWithIds.put(R.id.sp_religion, 18);
+        sViewsWithIds.put(R.id.sp_ethnicity, 19);
+        sViewsWithIds.put(R.id.ti_mother_tongue, 20);
+        sViewsWithIds.put(R.id.ti_hobby, 21);
+        sViewsWithIds.put(R.id.ti_summary, 22);
+        sViewsWithIds.put(R.id.tv_update, 23);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentPimsMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 24 slots: the root plus the include and 22 id views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    }
+    private FragmentPimsMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 1 covers the included topLayout at field 0.
+        super(bindingComponent, root, 1
+            , (android.widget.Spinner) bindings[19]
+            , (android.widget.Spinner) bindings[8]
+            , (android.widget.Spinner) bindings[14]
+            , (android.widget.Spinner) bindings[18]
+            , (android.widget.Spinner) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[15]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[16]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[13]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[17]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[11]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[12]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[9]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[21]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[20]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[10]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[22]
+            , (com.raltatia.hrmsuite.databinding.BgPimsTopBinding) bindings[1]
+            , (android.widget.TextView) bindings[23]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Lets child invalidations reach onFieldChange as field 0.
+        setContainedBinding(this.topLayout);
+        setRootTag(root);
+        // Marks the binding dirty so the first frame runs executeBindings once.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        topLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included layout counts as pending here too.
+        if (topLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables; every id is reported as accepted.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Passed down so LiveData inside the included layout follows the same lifecycle.
+        topLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTopLayout((com.raltatia.hrmsuite.databinding.BgPimsTopBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTopLayout(com.raltatia.hrmsuite.databinding.BgPimsTopBinding TopLayout, int fieldId) {
+        // Only a whole-object change marks the include dirty.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(topLayout);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): topLayout
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
