@@ -9,13 +9,18 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.raltatia.hrmsuite.helper.CustomEditTextView;
 import com.raltatia.hrmsuite.stubserver.StubServer;
+import com.raltatia.hrmsuite.ui.dashboard.login.ActivityLogin;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -33,8 +38,12 @@ public final class AppHarness {
     private AppHarness() {
     }
 
-    /** Starts the stand-in server and reloads its seed data. */
+    /**
+     * Starts the stand-in server and reloads its seed data; also starts Firebase as the system does
+     * on a device, through the init provider the manifest declares.
+     */
     public static StubServer server() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.raltatia.hrmsuite.firebaseinitprovider");
         StubServer server = StubServer.start();
         server.store().reset();
         return server;
@@ -46,11 +55,33 @@ public final class AppHarness {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /**
+     * Starts the app from its launcher, logs in through the login screen and returns the screen
+     * that the log-in opened (the dashboard for a user with a company and a profile).
+     */
+    public static Activity logIn(String email, String password) {
+        Activity login = Robolectric.buildActivity(ActivityLogin.class, launchIntent()).setup().get();
+        ((CustomEditTextView) login.findViewById(R.id.c_et_email)).setText(email);
+        ((CustomEditTextView) login.findViewById(R.id.c_et_password)).setText(password);
+        login.findViewById(R.id.tv_continue).performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Runs the main looper until the condition holds, for at most ten seconds; the looper's clock
+     * moves on with the real time that passes, so delayed tasks and frames run as on a device.
+     */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

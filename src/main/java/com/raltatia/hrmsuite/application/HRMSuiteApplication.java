@@ -5,6 +5,7 @@ import android.app.Application;
 
 import com.orm.SugarContext;
 import com.raltatia.hrmsuite.database.DatabaseHandlerModule;
+import com.raltatia.hrmsuite.helper.MFunction;
 import com.raltatia.hrmsuite.network.NetworkModule;
 import com.raltatia.hrmsuite.usersessionmanager.UserSessionModule;
 
@@ -29,6 +30,9 @@ public class HRMSuiteApplication extends Application implements HasActivityInjec
         // Sugar reads DATABASE, VERSION and DOMAIN_PACKAGE_NAME from the manifest meta-data and
         // creates the tables of the SugarRecord classes in database/.
         SugarContext.init(this);
+        // MFunction's texts and locale are read by screens from the very first one, before the
+        // dashboard sets its context again.
+        MFunction.setContext(this);
         // Every module gets the application, so nothing they keep outlives a screen.
         DaggerAppComponent.builder()
                 .appModule(new AppModule(this))

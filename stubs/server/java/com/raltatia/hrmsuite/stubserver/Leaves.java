@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * A leave type (leaveTypes) has companyId, leave_name and allowedDays. An application
  * (leaveApplications) has userCode, leaveId, subject (the leave name), leaveType "Full" or "Half",
- * leaveFrom, leaveTo, body (the reason) and status; only Approved ones are taken.
+ * leaveFrom, leaveTo, body (the reason) and status; Approved ones are taken, and every one not
+ * Denied holds its days against the balance.
  */
 public final class Leaves {
     private final Store store;
@@ -83,9 +84,35 @@ public final class Leaves {
         return taken;
     }
 
+    /**
+     * Days of the type in the user's applications that are not denied, leaving out the
+     * application with the id exceptId (0 leaves out none).
+     */
+    public double applied(String userCode, int leaveId, int exceptId) {
+        double applied = 0;
+        for (JsonObject application : store.collection("leaveApplications").where("userCode", userCode)) {
+            if (Records.matches(application, "leaveId", leaveId) && !Status.DENIED.equals(Json.str(application, "status"))
+                    && !Records.matches(application, "id", exceptId)) {
+                applied += days(application);
+            }
+        }
+        return applied;
+    }
+
+    /**
+     * The type's allowed days less the days applied for in the user's applications not denied.
+     */
     public double remaining(JsonObject user, JsonObject type) {
+        return remaining(user, type, 0);
+    }
+
+    /**
+     * As remaining, leaving out the application with the id exceptId (one being edited or
+     * approved), so its own days don't count against it.
+     */
+    public double remaining(JsonObject user, JsonObject type, int exceptId) {
         return Json.number(type, "allowedDays", 0)
-                - taken(Json.str(user, "userCode"), Json.integer(type, "id"));
+                - applied(Json.str(user, "userCode"), Json.integer(type, "id"), exceptId);
     }
 
     /**

@@ -92,6 +92,14 @@ public final class Request {
     }
 
     /**
+     * Every value of a repeated query parameter ("emp[]=1&emp[]=2"), in order; empty when absent.
+     */
+    public List<String> queryValues(String name) {
+        List<String> values = query.get(name);
+        return values == null ? new ArrayList<>() : new ArrayList<>(values);
+    }
+
+    /**
      * First value of a form field (@Field), or null when it was not sent.
      */
     public String form(String name) {

@@ -33,6 +33,9 @@ import java.util.Set;
  */
 public final class Store {
     public static final String SEED_RESOURCE = "stubserver/seed.json";
+    /** Each service's own seed data, added to the shared seed when present. */
+    private static final String[] AREA_SEEDS = {
+            "stubserver/seed-privileged.json", "stubserver/seed-payroll.json", "stubserver/seed-pims.json"};
 
     private final Map<String, Records> collections = new LinkedHashMap<>();
     private Clock clock = Clock.systemDefaultZone();
@@ -47,7 +50,13 @@ public final class Store {
     public synchronized void reset() {
         collections.clear();
         clock = Clock.systemDefaultZone();
-        JsonObject seed = readSeed();
+        load(readSeed(SEED_RESOURCE, true));
+        for (String area : AREA_SEEDS) {
+            load(readSeed(area, false));
+        }
+    }
+
+    private void load(JsonObject seed) {
         for (Map.Entry<String, JsonElement> entry : seed.entrySet()) {
             if (!entry.getValue().isJsonArray()) {
                 continue;
@@ -113,16 +122,19 @@ public final class Store {
         return companyId == null ? null : collection("companies").find(companyId);
     }
 
-    private JsonObject readSeed() {
-        try (InputStream in = Store.class.getClassLoader().getResourceAsStream(SEED_RESOURCE)) {
+    private JsonObject readSeed(String resource, boolean required) {
+        try (InputStream in = Store.class.getClassLoader().getResourceAsStream(resource)) {
             if (in == null) {
-                throw new IllegalStateException(SEED_RESOURCE + " is not on the class path");
+                if (!required) {
+                    return new JsonObject();
+                }
+                throw new IllegalStateException(resource + " is not on the class path");
             }
             try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
                 return new JsonParser().parse(reader).getAsJsonObject();
             }
         } catch (IOException e) {
-            throw new IllegalStateException("Can't read " + SEED_RESOURCE, e);
+            throw new IllegalStateException("Can't read " + resource, e);
         }
     }
 }

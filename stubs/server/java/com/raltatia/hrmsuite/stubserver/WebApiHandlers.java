@@ -283,7 +283,7 @@ public final class WebApiHandlers extends BaseHandlers {
 
     /**
      * Query leaveDetails "leaveStatusList" (each leave type with the days left: allowed days less
-     * the days of approved applications) or "appliedLeaveList" (the user's applications, newest
+     * the days of the applications not denied) or "appliedLeaveList" (the user's applications, newest
      * first).
      */
     private Response leaveDetails(Request request) {
@@ -381,7 +381,9 @@ public final class WebApiHandlers extends BaseHandlers {
         application.addProperty("leaveFrom", Dates.format(start));
         application.addProperty("leaveTo", Dates.format(end));
         application.addProperty("body", reason.trim());
-        double remaining = leaves.remaining(user, type);
+        // an edited application's own days don't count against it
+        Integer id = Json.integer(application, "id");
+        double remaining = leaves.remaining(user, type, id == null ? 0 : id);
         if (Leaves.days(application) > remaining) {
             return "Only " + Leaves.format(Math.max(0, remaining)) + " days of " + Json.str(type, "leave_name") + " are left";
         }
@@ -602,12 +604,16 @@ public final class WebApiHandlers extends BaseHandlers {
     }
 
     /**
-     * Query userCode, startDate and endDate (yyyy-MM-dd); the bare list of logs, newest first.
+     * Query userCode, startDate and endDate (yyyy-MM-dd); the bare list of logs, newest first. The
+     * app sends a custom range with one date left empty: an empty start runs from the first day
+     * with logs, an empty end up to today.
      */
     private Response dailyLogsByRange(Request request) {
         JsonObject user = requireUser(request.query("userCode"));
-        LocalDate from = Dates.date(request.query("startDate"));
-        LocalDate to = Dates.date(request.query("endDate"));
+        String start = request.query("startDate");
+        String end = request.query("endDate");
+        LocalDate from = start == null || start.trim().isEmpty() ? attendance.firstDay(user) : Dates.date(start);
+        LocalDate to = end == null || end.trim().isEmpty() ? today() : Dates.date(end);
         if (from == null || to == null) {
             throw new HttpError(400, failure("startDate and endDate must be yyyy-MM-dd"));
         }

@@ -48,6 +48,7 @@ public class ActivityLogViewModel extends BaseViewModel {
     private MutableLiveData<List<ActivityLogModel>> checkInOutMlData;
     private MutableLiveData<List<ActivityLogModel>> remarkMlData;
     private MediatorLiveData<List<ActivityLogModel>> activityLogMlData;
+    private ActivityLogType shownLogType;
 
     @Inject
     public ActivityLogViewModel(Context context, DatabaseHandler databaseHandler, UserSessionManager userSessionManager, WebAPI webAPI) {
@@ -93,6 +94,8 @@ public class ActivityLogViewModel extends BaseViewModel {
                             // Updating appliedLeaveMlData alone does not change what is shown;
                             // setActivityLogType must copy it into the mediator.
                             appliedLeaveMlData.setValue(getActivityLogFromAppliedLeave(databaseHandler.getAllAppliedLeave()));
+                            // The list on screen follows the fresh data when it is the one shown
+                            if (shownLogType == LEAVE) setActivityLogType(LEAVE);
                         }
 
                         // The flag forces the leave view to refresh once after a reload, then is
@@ -132,6 +135,8 @@ public class ActivityLogViewModel extends BaseViewModel {
                                 databaseHandler.addCheckInOut(checkInOutDat);
                             }
                             checkInOutMlData.setValue(getActivityLogFromForgotCheckInOut(databaseHandler.getCheckInOut()));
+                            // The list on screen follows the fresh data when it is the one shown
+                            if (shownLogType == CHECK_IN_OUT) setActivityLogType(CHECK_IN_OUT);
                         }
 
                         if(userSessionManager.getKEY_LOAD_ACTIVITY_LOG_UPDATE_CINOUT()) {
@@ -168,6 +173,8 @@ public class ActivityLogViewModel extends BaseViewModel {
                                 databaseHandler.addRemark(remarkData);
                             }
                             remarkMlData.setValue(getActivityLogFromRemarks(databaseHandler.getRemark()));
+                            // The list on screen follows the fresh data when it is the one shown
+                            if (shownLogType == REMARK) setActivityLogType(REMARK);
                         }
 
                         if(userSessionManager.getKEY_LOAD_ACTIVITY_LOG_UPDATE_REMARK()) {
@@ -270,10 +277,11 @@ public class ActivityLogViewModel extends BaseViewModel {
     }
 
     /**
-     * Copies the current value of the chosen list into the mediator; later changes to that list
-     * are not followed until this is called again.
+     * Copies the current value of the chosen list into the mediator and remembers the choice, so
+     * the server's answer for that list is copied in too.
      */
     public void setActivityLogType(ActivityLogType logType) {
+        shownLogType = logType;
         switch (logType) {
             case LEAVE:
                 activityLogMlData.setValue(appliedLeaveMlData.getValue());

@@ -264,7 +264,7 @@ public class DashboardViewModel extends BaseViewModel {
                                 jsonObject = jsonArray.getJSONObject(i);
                                 String date = ViewUtility.getDate(jsonObject.getString("logDate"));
                                 CheckType checkType = CheckType.CHECK_IN;
-                                if (jsonObject.getString("logInTime") != null) {
+                                if (jsonObject.getString("logInTime").equals("00:00:00")) {
                                     if (jsonObject.getString("logInTime").equals("00:00:00")) {
                                         checkType = CheckType.CHECK_IN;
                                     }

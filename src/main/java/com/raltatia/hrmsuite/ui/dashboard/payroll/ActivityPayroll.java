@@ -18,7 +18,6 @@ import com.raltatia.hrmsuite.ui.dashboard.ViewPagerAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -32,8 +31,9 @@ public class ActivityPayroll extends BaseViewActivity<PayrollViewModel> {
     /**
      * Tab titles, in the order of the pages added in onCreate.
      */
-    private static final String[] PAGE_TITLES = {"Salary forecast", "Payslip", "Tax forecast",
-            "Pay heading", "Tax records", "Pay periods"};
+    private static final int[] PAGE_TITLES = {R.string.payroll_tab_salary_forecast, R.string.payroll_tab_payslip,
+            R.string.payroll_tab_tax_forecast, R.string.payroll_tab_pay_heading, R.string.payroll_tab_tax_records,
+            R.string.payroll_tab_pay_periods};
 
     private ActivityPayrollBinding binding;
     private List<BaseViewFragment> pagerFragmentList = new ArrayList<>();
@@ -66,7 +66,11 @@ public class ActivityPayroll extends BaseViewActivity<PayrollViewModel> {
         pagerFragmentList.add(new FragmentPayPeriod());
 
         ViewPagerAdapter<BaseViewFragment> viewPagerAdapter = new ViewPagerAdapter<>(getSupportFragmentManager(), pagerFragmentList);
-        viewPagerAdapter.setFragmentTitleList(Arrays.asList(PAGE_TITLES));
+        List<String> pageTitles = new ArrayList<>();
+        for (int title : PAGE_TITLES) {
+            pageTitles.add(getString(title));
+        }
+        viewPagerAdapter.setFragmentTitleList(pageTitles);
         binding.flContainer.setAdapter(viewPagerAdapter);
         binding.tlClient.setupWithViewPager(binding.flContainer);
     }

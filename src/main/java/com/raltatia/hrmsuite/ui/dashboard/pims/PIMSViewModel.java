@@ -1815,7 +1815,7 @@ public class PIMSViewModel extends BaseViewModel {
      * Reads "experienceId" and calls the API's updateEmployeeExperience. The keys "Category" and
      * "Position" are capitalised and must match the caller's map.
      */
-    public void addEmployeeExperience(HashMap<String, String> map, File experienceFile) {
+    public void updateEmployeeExperience(HashMap<String, String> map, File experienceFile) {
         if (NetworkManager.isConnected(context)) {
             this.taskStatus.setValue(new Pair<>(APICallStatus.LOADING, getString(R.string.text_loading)));
             RequestBody requestFile = RequestBody.create(MultipartBody.FORM, experienceFile);
@@ -1863,7 +1863,7 @@ public class PIMSViewModel extends BaseViewModel {
      * Sends no id and calls the API's addEmployeeExperience. The keys are otherwise the same as in
      * the method above.
      */
-    public void updateEmployeeExperience(HashMap<String, String> map, File experienceFile) {
+    public void addEmployeeExperience(HashMap<String, String> map, File experienceFile) {
         if (NetworkManager.isConnected(context)) {
             this.taskStatus.setValue(new Pair<>(APICallStatus.LOADING, getString(R.string.text_loading)));
             RequestBody requestFile = RequestBody.create(MultipartBody.FORM, experienceFile);

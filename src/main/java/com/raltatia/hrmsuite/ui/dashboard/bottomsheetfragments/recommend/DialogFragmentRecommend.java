@@ -178,7 +178,8 @@ public class DialogFragmentRecommend extends BaseBottomSheetFragment<RecommendVi
                 binding.tvActivityType.setVisibility(View.GONE);
                 binding.tvSubject1.setText(MFunction.getSubject(recommendDataModelList.get(currentIndex).getSubjectTitle()));
                 binding.tvSubject2.setText(MFunction.getSubject(recommendDataModelList.get(currentIndex).getLeaveType()));
-                binding.tvNoteTitle.setText(MFunction.getDateLocale(leaveDate));
+                // Each end is localized on its own; the joined text is not one date.
+                binding.tvNoteTitle.setText(MFunction.getDateLocale(dateFrom) + (dateToDate.isEmpty() ? "" : getString(R.string.text_date_to_date) + MFunction.getDateLocale(dateTo)));
                 break;
             case CHECK_IN_OUT:
                 // tvSubject1 is hidden and then shown again a few lines on; the final state is

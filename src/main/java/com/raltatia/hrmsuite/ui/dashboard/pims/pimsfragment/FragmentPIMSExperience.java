@@ -91,10 +91,10 @@ public class FragmentPIMSExperience extends BaseViewFragment<PIMSViewModel> {
             dialogBinding.tiToBS.setText(CalendarHelper.convertToBS(experience.getEnd()));
             // An image is loaded only when a stored file name is present and non-empty.
             if (experience.getMyFile() != null && experience.getMyFile().length() > 0) {
-                // The path is built from the company id from the session, then the experience id,
+                // The path is built from the company id from the session, then the employee id,
                 // then the experience folder.
                 String baseUrl = "https://files.example/static/images/CompanyImage/" + new UserSessionManager(getContext()).getCompany_Id()
-                        + "/" + experience.getId() + "/experience/";
+                        + "/" + empId + "/experience/";
                 Picasso.with(getContext()).load(baseUrl + experience.getMyFile()).into(dialogBinding.ivFile);
                 dialogBinding.ivFile.setOnClickListener(view -> ViewUtility.viewOrDownloadFile(getContext(), baseUrl, experience.getMyFile()));
             }

@@ -159,16 +159,15 @@ public class FragmentPIMSJobPosition extends BaseViewFragment<PIMSViewModel> {
 
                 binding.spHireMethod.setSelection(Math.max(ViewUtility.getSpinnerIndex(binding.spHireMethod, model.getJobPosition().getHireMethod().getName()), 0));
                 binding.tiHireDateAD.setText(ViewUtility.getDate(model.getJobPosition().getAppointmentHireDate()));
-                // The BS fields get the same formatted date as the AD fields, not a BS conversion.
-                binding.tiHireDateBS.setText(ViewUtility.getDate(model.getJobPosition().getAppointmentHireDate()));
+                binding.tiHireDateBS.setText(CalendarHelper.convertToBS(model.getJobPosition().getAppointmentHireDate()));
                 binding.tiHireContractEndDateAD.setText(ViewUtility.getDate(model.getJobPosition().getHireContractEndDate()));
-                binding.tiHireContractEndDateBS.setText(ViewUtility.getDate(model.getJobPosition().getHireContractEndDate()));
+                binding.tiHireContractEndDateBS.setText(CalendarHelper.convertToBS(model.getJobPosition().getHireContractEndDate()));
                 binding.tiAppointmentLetterNo.setText(model.getJobPosition().getAppointmentLetterNo());
                 binding.tiAppointmentLetterDateAD.setText(ViewUtility.getDate(model.getJobPosition().getAppointmentLetterDate()));
-                binding.tiAppointmentLetterDateBS.setText(ViewUtility.getDate(model.getJobPosition().getAppointmentLetterDate()));
+                binding.tiAppointmentLetterDateBS.setText(CalendarHelper.convertToBS(model.getJobPosition().getAppointmentLetterDate()));
                 binding.tiReference.setText(model.getJobPosition().getReference());
                 binding.tiSalaryCalcDateAD.setText(ViewUtility.getDate(model.getJobPosition().getSalaryCalculationDate()));
-                binding.tiSalaryCalcDateBS.setText(ViewUtility.getDate(model.getJobPosition().getSalaryCalculationDate()));
+                binding.tiSalaryCalcDateBS.setText(CalendarHelper.convertToBS(model.getJobPosition().getSalaryCalculationDate()));
                 PIMSListAdapter adapter = new PIMSListAdapter<>(getContext(), model.getJobStatus(), PIMSType.Position, new PIMSListAdapter.ActionClickListener() {
                     @Override
                     public void onEditClick(int position) {

@@ -443,7 +443,7 @@ public class PIMSListAdapterHelper {
         accumulationBinding.tvKey.setText(R.string.text_accumulation);
         // The formatted string resource takes two arguments, filled here from the
         // accumulated-leave object.
-        accumulationBinding.tvValue.setText(MFunction.getContext().getString(R.string.text_bracket_days_coma_hours_bracket, detail.getAccumulatedLeaveCount().getDays(), detail.getAccumulatedLeaveCount().getDays()));
+        accumulationBinding.tvValue.setText(MFunction.getContext().getString(R.string.text_bracket_days_coma_hours_bracket, detail.getAccumulatedLeaveCount().getDays(), detail.getAccumulatedLeaveCount().getHours()));
         linear_pims_list_item.addView(accumulationBinding.getRoot());
 
         ItemPimsListAdapterBinding adjustedBinding = DataBindingUtil.inflate(inflater, R.layout.item_pims_list_adapter, linear_pims_list_item, false);

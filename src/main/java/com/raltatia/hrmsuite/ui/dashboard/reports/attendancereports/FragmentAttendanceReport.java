@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -166,6 +167,17 @@ public class FragmentAttendanceReport extends BaseViewFragment<AttendanceReports
                 // Loads departments for whichever branch the spinner shows after the adapter is
                 // set, which is normally the first one.
                 viewModel.getBranchDepartment(String.valueOf(viewModel.getBranchListMlData().getValue().get(binding.spBranch.getSelectedItemPosition()).getBranchId()));
+                // and again for each branch the user picks
+                binding.spBranch.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                    @Override
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                        viewModel.getBranchDepartment(String.valueOf(list.get(position).getBranchId()));
+                    }
+
+                    @Override
+                    public void onNothingSelected(AdapterView<?> parent) {
+                    }
+                });
             }
 
         });

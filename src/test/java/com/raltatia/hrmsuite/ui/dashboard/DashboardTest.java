@@ -1,0 +1,139 @@
+package com.raltatia.hrmsuite.ui.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.viewpager.widget.ViewPager;
+
+import com.raltatia.hrmsuite.AppHarness;
+import com.raltatia.hrmsuite.R;
+import com.raltatia.hrmsuite.database.FiscalYearDB;
+import com.raltatia.hrmsuite.database.PayPeriodsDB;
+import com.raltatia.hrmsuite.stubserver.StubServer;
+import com.raltatia.hrmsuite.ui.dashboard.login.ActivityLogin;
+import com.raltatia.hrmsuite.ui.dashboard.payroll.ActivityPayroll;
+import com.raltatia.hrmsuite.ui.dashboard.reports.attendancereports.FragmentAttendanceReport;
+import com.raltatia.hrmsuite.usersessionmanager.UserSessionManager;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = AppHarness.server();
+    }
+
+    private static ActivityDashboard dashboard(String email, String password) {
+        return (ActivityDashboard) AppHarness.logIn(email, password);
+    }
+
+    private static void chooseDrawerItem(ActivityDashboard dashboard, int id) {
+        NavigationView drawer = dashboard.findViewById(R.id.navigation_view);
+        dashboard.onNavigationItemSelected(drawer.getMenu().findItem(id));
+    }
+
+    @Test
+    public void homeShowsTheCompanysNoticeAndMessageCounts() {
+        ActivityDashboard dashboard = dashboard("employee@example.com", "secret1");
+        TextView notices = dashboard.findViewById(R.id.tv_notice_count);
+        TextView messages = dashboard.findViewById(R.id.tv_messages_count);
+        AppHarness.await(() -> notices.getText().length() > 0);
+
+        assertEquals("2", notices.getText().toString());
+        assertEquals("1", messages.getText().toString());
+    }
+
+    @Test
+    public void bottomPagesAndDrawerItemsOpenTheirScreens() {
+        ActivityDashboard dashboard = dashboard("employee@example.com", "secret1");
+        ViewPager pager = dashboard.findViewById(R.id.viewpager);
+
+        dashboard.findViewById(R.id.iv_clockinout).performClick();
+        assertEquals(1, pager.getCurrentItem());
+
+        chooseDrawerItem(dashboard, R.id.menu_payroll);
+        assertEquals(ActivityPayroll.class.getName(),
+                shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void privilegedUserSwitchesTheThirdPageToReports() {
+        ActivityDashboard dashboard = dashboard("manager@example.com", "secret2");
+        NavigationView drawer = dashboard.findViewById(R.id.navigation_view);
+        SwitchCompat module = drawer.getMenu().findItem(R.id.menu_switch_module).getActionView().findViewById(R.id.drawer_switch);
+
+        module.setChecked(true);
+        AppHarness.await(() -> ((ViewPager) dashboard.findViewById(R.id.viewpager)).getAdapter().getCount() == 3
+                && dashboard.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FragmentAttendanceReport));
+
+        assertTrue(new UserSessionManager(dashboard).isPrivilegedMode());
+        assertTrue(drawer.getMenu().findItem(R.id.menu_report).isVisible());
+        assertFalse(drawer.getMenu().findItem(R.id.menu_my_attendance).isVisible());
+    }
+
+    @Test
+    public void calendarSwitchStoresTheDateTypeAndLanguageSwitchStoresNepali() {
+        ActivityDashboard dashboard = dashboard("employee@example.com", "secret1");
+        AppHarness.await(() -> ((TextView) dashboard.findViewById(R.id.tv_greeting)).getText().length() > 0);
+        UserSessionManager session = new UserSessionManager(dashboard);
+
+        dashboard.findViewById(R.id.ll_switch_calendar).performClick();
+        assertEquals("BS", session.getKeyDate());
+
+        dashboard.findViewById(R.id.tv_switch_language).performClick();
+        assertEquals("ne", session.getKeyLanguage());
+    }
+
+    @Test
+    public void fiscalYearsAndPayPeriodsAreCachedAtStart() {
+        dashboard("employee@example.com", "secret1");
+        int years = server.store().collection("fiscalYears").size();
+        AppHarness.await(() -> FiscalYearDB.getAllFiscalYear().size() == years && PayPeriodsDB.count(PayPeriodsDB.class) == 36);
+    }
+
+    @Test
+    public void logOutAfterConfirmingReturnsToLoginWithTheSessionCleared() {
+        ActivityDashboard dashboard = dashboard("employee@example.com", "secret1");
+        chooseDrawerItem(dashboard, R.id.menu_logout);
+
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the clock page behind the home page may have asked for the location permission first
+        AppHarness.await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent() != null
+                    && ActivityLogin.class.getName().equals(next.getComponent().getClassName());
+        });
+        assertFalse(new UserSessionManager(dashboard).isUserLoggedIn());
+    }
+
+    @Test
+    public void shareAppOffersTheAppsLinkToOtherApps() {
+        ActivityDashboard dashboard = dashboard("employee@example.com", "secret1");
+        chooseDrawerItem(dashboard, R.id.menu_share_app);
+
+        Intent chooser = shadowOf(dashboard).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(dashboard.getString(R.string.share_body), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
