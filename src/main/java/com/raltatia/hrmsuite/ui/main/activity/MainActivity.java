@@ -11,7 +11,6 @@ import com.google.android.material.snackbar.Snackbar;
 import com.raltatia.hrmsuite.R;
 import com.raltatia.hrmsuite.base.BaseViewActivity;
 import com.raltatia.hrmsuite.databinding.ActivityMainBinding;
-import com.raltatia.hrmsuite.helper.MFunction;
 import com.raltatia.hrmsuite.ui.main.fragments.appliedleave.AppliedLeaveFragment;
 import com.raltatia.hrmsuite.ui.main.fragments.checkincheckout.CheckInOutFragment;
 import com.raltatia.hrmsuite.ui.main.fragments.dashboardsliding.DashboardSlidingFragment;
@@ -34,8 +33,6 @@ public class MainActivity extends BaseViewActivity<MainActivityViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The pages' progress texts and log rows read strings through MFunction's context.
-        MFunction.setContext(getApplicationContext());
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         mainView = binding.mainView;
 

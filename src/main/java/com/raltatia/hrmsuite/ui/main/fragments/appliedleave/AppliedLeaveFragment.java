@@ -26,6 +26,7 @@ import com.raltatia.hrmsuite.helper.calendarview.DateType;
 import com.raltatia.hrmsuite.helper.calendarview.DialogDateTimePicker;
 import com.raltatia.hrmsuite.ui.dashboard.bottomsheetfragments.applyleave.LeaveModel;
 import com.raltatia.hrmsuite.ui.dashboard.bottomsheetfragments.applyleave.LeaveType;
+import com.raltatia.hrmsuite.ui.main.fragments.RequestRows;
 import com.raltatia.hrmsuite.ui.main.fragments.dashboardsliding.leavestatistics.LeaveStatisticResponseModel;
 import com.raltatia.hrmsuite.usersessionmanager.UserSessionManager;
 
@@ -189,20 +190,10 @@ public class AppliedLeaveFragment extends BaseViewFragment<AppliedLeaveViewModel
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             LeaveModel.AppliedLeaveData data = appliedLeaveList.get(position);
-            holder.binding.leaveDate.setText(showDate(data.getLeaveFrom()) + " - " + showDate(data.getLeaveTo()));
+            holder.binding.leaveDate.setText(RequestRows.showDate(data.getLeaveFrom(), dateType) + " - " + RequestRows.showDate(data.getLeaveTo(), dateType));
             holder.binding.leaveType.setText(data.getSubject() + " (" + data.getLeaveType() + ")");
             holder.binding.leaveDetails.setText(data.getBody());
-            holder.binding.approvedImg.setImageResource(statusIcon(data.getStatus()));
-        }
-
-        /**
-         * The date part of an AD date, in BS when chosen.
-         */
-        private String showDate(String date) {
-            if (date == null || date.length() < 10) {
-                return date == null ? "" : date;
-            }
-            return dateType == DateType.AD ? date.substring(0, 10) : CalendarHelper.convertToBS(date);
+            holder.binding.approvedImg.setImageResource(RequestRows.statusIcon(data.getStatus()));
         }
 
         @Override
@@ -218,17 +209,5 @@ public class AppliedLeaveFragment extends BaseViewFragment<AppliedLeaveViewModel
                 this.binding = binding;
             }
         }
-    }
-
-    /**
-     * Green for an approved leave, red for a denied one, yellow while it waits.
-     */
-    static int statusIcon(String status) {
-        if (status != null && status.contains("Approve")) {
-            return R.drawable.ic_approved_green;
-        } else if (status != null && status.contains("Denied")) {
-            return R.drawable.ic_exclamation_red;
-        }
-        return R.drawable.ic_exlamation_yellow;
     }
 }

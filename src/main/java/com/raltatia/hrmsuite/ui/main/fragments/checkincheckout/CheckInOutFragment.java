@@ -22,6 +22,7 @@ import com.raltatia.hrmsuite.helper.calendarview.DateType;
 import com.raltatia.hrmsuite.helper.calendarview.DialogDateTimePicker;
 import com.raltatia.hrmsuite.ui.dashboard.bottomsheetfragments.checkinout.CheckInOutResponseModel;
 import com.raltatia.hrmsuite.ui.dashboard.bottomsheetfragments.checkinout.CheckType;
+import com.raltatia.hrmsuite.ui.main.fragments.RequestRows;
 import com.raltatia.hrmsuite.usersessionmanager.UserSessionManager;
 
 import java.util.List;
@@ -161,15 +162,11 @@ public class CheckInOutFragment extends BaseViewFragment<CheckInOutViewModel> {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             CheckInOutResponseModel.CheckInOutData data = checkInOutList.get(position);
-            String date = data.getCheckInOutDate() == null ? "" : data.getCheckInOutDate();
-            if (date.length() >= 10) {
-                date = dateType == DateType.AD ? date.substring(0, 10) : CalendarHelper.convertToBS(date);
-            }
-            holder.binding.checkTime.setText(date);
+            holder.binding.checkTime.setText(RequestRows.showDate(data.getCheckInOutDate(), dateType));
             holder.binding.inOut.setText(data.getType());
             holder.binding.checkinTime.setText(data.getTime());
             holder.binding.checkReason.setText(data.getReason());
-            holder.binding.CheckinConfirmation.setImageResource(statusIcon(data.getStatus()));
+            holder.binding.CheckinConfirmation.setImageResource(RequestRows.statusIcon(data.getStatus()));
         }
 
         @Override
@@ -185,17 +182,5 @@ public class CheckInOutFragment extends BaseViewFragment<CheckInOutViewModel> {
                 this.binding = binding;
             }
         }
-    }
-
-    /**
-     * Green for an approved request, red for a denied one, yellow while it waits.
-     */
-    static int statusIcon(String status) {
-        if (status != null && status.contains("Approve")) {
-            return R.drawable.ic_approved_green;
-        } else if (status != null && status.contains("Denied")) {
-            return R.drawable.ic_exclamation_red;
-        }
-        return R.drawable.ic_exlamation_yellow;
     }
 }

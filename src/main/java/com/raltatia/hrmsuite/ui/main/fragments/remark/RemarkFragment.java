@@ -21,6 +21,7 @@ import com.raltatia.hrmsuite.helper.calendarview.CalendarHelper;
 import com.raltatia.hrmsuite.helper.calendarview.DateType;
 import com.raltatia.hrmsuite.helper.calendarview.DialogDateTimePicker;
 import com.raltatia.hrmsuite.ui.dashboard.bottomsheetfragments.remark.RemarkResponseModel;
+import com.raltatia.hrmsuite.ui.main.fragments.RequestRows;
 import com.raltatia.hrmsuite.usersessionmanager.UserSessionManager;
 
 import java.util.List;
@@ -138,14 +139,10 @@ public class RemarkFragment extends BaseViewFragment<RemarkViewModel> {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             RemarkResponseModel.RemarkData data = remarkList.get(position);
-            String date = data.getRemarkDate() == null ? "" : data.getRemarkDate();
-            if (date.length() >= 10) {
-                date = dateType == DateType.AD ? date.substring(0, 10) : CalendarHelper.convertToBS(date);
-            }
-            holder.binding.remarkDate.setText(date);
+            holder.binding.remarkDate.setText(RequestRows.showDate(data.getRemarkDate(), dateType));
             holder.binding.statusRemark.setText(data.getStatus());
             holder.binding.remarkReason.setText(data.getRemark());
-            holder.binding.remarkStatus.setImageResource(statusIcon(data.getStatus()));
+            holder.binding.remarkStatus.setImageResource(RequestRows.statusIcon(data.getStatus()));
         }
 
         @Override
@@ -161,17 +158,5 @@ public class RemarkFragment extends BaseViewFragment<RemarkViewModel> {
                 this.binding = binding;
             }
         }
-    }
-
-    /**
-     * Green for an approved remark, red for a denied one, yellow while it waits.
-     */
-    static int statusIcon(String status) {
-        if (status != null && status.contains("Approve")) {
-            return R.drawable.ic_approved_green;
-        } else if (status != null && status.contains("Denied")) {
-            return R.drawable.ic_exclamation_red;
-        }
-        return R.drawable.ic_exlamation_yellow;
     }
 }
