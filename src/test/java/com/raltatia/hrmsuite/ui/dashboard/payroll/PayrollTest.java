@@ -135,6 +135,8 @@ public class PayrollTest {
         Spinner fiscalYear = page.findViewById(R.id.spFiscalYear);
         Spinner payPeriod = page.findViewById(R.id.spPayPeriod);
 
+        // the latest payslip, which the page asks for first, is shown before the user picks one
+        AppHarness.await(() -> text(page, R.id.tvNetAmount).length() > 0);
         assertEquals(4, fiscalYear.getCount());
         fiscalYear.setSelection(2);
         AppHarness.await(() -> payPeriod.getCount() == 13);
@@ -146,8 +148,13 @@ public class PayrollTest {
         AppHarness.await(() -> text(page, R.id.tvNetAmount).equals("Amount: 87,100.00"));
         ExpandableListView groups = page.findViewById(R.id.explv);
         assertEquals("98,000.00", valueOf(groups, "Earnings"));
-        groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
-        AppHarness.await(() -> groups.getChildCount() > 2);
+        // the page may still redraw the list once for the period's answer, which folds it again
+        AppHarness.await(() -> {
+            if (!groups.isGroupExpanded(0)) {
+                groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
+            }
+            return groups.isGroupExpanded(0) && groups.getChildCount() > 4;
+        });
         assertEquals("45,000.00", valueOf(groups, "Festival Allowance"));
         assertEquals("5,400.00", valueOf(groups, "Income Tax"));
     }
