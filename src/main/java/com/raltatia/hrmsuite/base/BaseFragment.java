@@ -40,8 +40,15 @@ public class BaseFragment extends Fragment implements HasSupportFragmentInjector
     public void onCreate(Bundle savedInstanceState) {
         // Injection must come before super.onCreate so child fragments restored there find
         // mChildFragment.
-        AndroidSupportInjection.inject(this);
+        inject();
         super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * A page that its host's component holds no injector for fills its fields itself here.
+     */
+    protected void inject() {
+        AndroidSupportInjection.inject(this);
     }
 
     /**

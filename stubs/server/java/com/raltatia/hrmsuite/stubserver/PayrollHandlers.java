@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Every endpoint but home takes the user code from the "userCode" header; an unknown one gets 401.
+ * Every endpoint takes the user code from the "userCode" header; an unknown one gets 401.
  * The data is the user's company's (fiscal years, pay periods, headings) and the user's employee
  * profile's payrolls (see Payslips). Lists are bare JSON arrays; where there is nothing to show
  * (no payroll, no such pay period) the reply is 404 with a failure body, which the app reads as no
@@ -48,9 +48,7 @@ public final class PayrollHandlers extends BaseHandlers {
                 .get("getPayrollHeadings", this::payrollHeadings)
                 .get("getTaxForecast", this::taxForecast)
                 .get("getReportByPayrollHeading", this::headingReport)
-                .get("getTaxPaidReport", this::taxPaidReport)
-                .get("home", this::home)
-                .post("employeeDocument/addNewExtraDocument", this::addExtraDocument);
+                .get("getTaxPaidReport", this::taxPaidReport);
     }
 
     // Fiscal years and pay periods
@@ -350,32 +348,6 @@ public final class PayrollHandlers extends BaseHandlers {
             }
         }
         return lines;
-    }
-
-    // Others
-
-    /**
-     * No user code: the service's name and the server's date.
-     */
-    private Response home(Request request) {
-        return Response.json(Json.obj("msgTitle", "Success", "msg", "Payroll service", "serverDate", Dates.format(today())));
-    }
-
-    /**
-     * Multipart: a file part (any name) and the text part desc. Keeps the file's part name, file
-     * name, content type and size with the description in payrollExtraDocuments.
-     */
-    private Response addExtraDocument(Request request) {
-        JsonObject user = requireUser(request.header("userCode"));
-        if (request.files().isEmpty()) {
-            return Response.json(refused("Please choose a document to upload"));
-        }
-        JsonObject document = records("payrollExtraDocuments").add(Json.obj("userCode", Json.str(user, "userCode"),
-                "description", request.part("desc"), "file", request.files().get(0).describe(),
-                "uploadedDate", Dates.format(today())));
-        JsonObject reply = saved("Document uploaded successfully");
-        reply.addProperty("id", Json.integer(document, "id"));
-        return Response.json(reply);
     }
 
     // Helpers

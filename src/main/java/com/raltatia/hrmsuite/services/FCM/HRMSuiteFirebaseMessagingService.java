@@ -39,31 +39,36 @@ public class HRMSuiteFirebaseMessagingService extends FirebaseMessagingService {
 
     private void showNotification(String body, String title) {
         Intent intent;
+        int requestCode;
         switch (title) {
 
             case "CheckIn/Out":
                 intent = new Intent(getApplicationContext(), ActivityLog.class);
                 intent.putExtra("fromNotification","CheckIn/Out");
+                requestCode = 1;
                 break;
             case "Leave":
                 intent = new Intent(getApplicationContext(), ActivityLog.class);
                 intent.putExtra("fromNotification","Leave");
+                requestCode = 2;
                 break;
             case "Remark":
                 intent = new Intent(getApplicationContext(), ActivityLog.class);
                 intent.putExtra("fromNotification","Remark");
+                requestCode = 3;
                 break;
             default:
                 intent = new Intent(getApplicationContext(), ActivityDashboard.class);
                 intent.putExtra("fromNotification","DASHBOARD");
+                requestCode = 0;
         }
 
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
-            pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(getApplicationContext(), requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
         else
-            pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(getApplicationContext(), requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         final String CHANNEL_ID = "HRMSUITE_CHANNEL";
         Uri soundUri = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/2131886080");

@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.Spinner;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -15,6 +16,8 @@ import com.raltatia.hrmsuite.AppHarness;
 import com.raltatia.hrmsuite.R;
 import com.raltatia.hrmsuite.ui.dashboard.ActivityDashboard;
 import com.raltatia.hrmsuite.ui.dashboard.activitylog.ActivityLog;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +48,12 @@ public class PushNotificationTest {
         throw new AssertionError("no notification titled " + title);
     }
 
+    private static int logTypeOpenedBy(Notification notification) {
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        ActivityLog log = Robolectric.buildActivity(ActivityLog.class, tap).setup().get();
+        return ((Spinner) log.findViewById(R.id.sp_activity_log_type)).getSelectedItemPosition();
+    }
+
     @Test
     public void aPushIsShownOnTheChannelAndATapOpensTheScreenItNames() {
         AppHarness.server();
@@ -52,18 +61,19 @@ public class PushNotificationTest {
         HRMSuiteFirebaseMessagingService service = Robolectric.setupService(HRMSuiteFirebaseMessagingService.class);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 
-        service.onMessageReceived(push("Remark", "Your remark was approved"));
-        Notification notification = shown(manager, "HRMSuite- Remark");
+        service.onMessageReceived(push("Leave", "Your leave was approved"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5)); // notification ids come from the clock
+        service.onMessageReceived(push("CheckIn/Out", "Your check-in was recommended"));
+        Notification notification = shown(manager, "HRMSuite- Leave");
         assertEquals("HRMSUITE_CHANNEL", notification.getChannelId());
-        assertEquals("HRMSuite- Remark", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("Your remark was approved", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        ActivityLog log = Robolectric.buildActivity(ActivityLog.class, tap).setup().get();
-        assertEquals(2, ((Spinner) log.findViewById(R.id.sp_activity_log_type)).getSelectedItemPosition());
+        assertEquals("Your leave was approved", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // each tap opens its own tab of the activity log
+        assertEquals(0, logTypeOpenedBy(shown(manager, "HRMSuite- Leave")));
+        assertEquals(1, logTypeOpenedBy(shown(manager, "HRMSuite- CheckIn/Out")));
 
         // a title the app doesn't know opens the dashboard
         service.onMessageReceived(push("Holiday tomorrow", "The office is closed"));
-        tap = shadowOf(shown(manager, "HRMSuite- Holiday tomorrow").contentIntent).getSavedIntent();
+        Intent tap = shadowOf(shown(manager, "HRMSuite- Holiday tomorrow").contentIntent).getSavedIntent();
         assertEquals(ActivityDashboard.class.getName(), tap.getComponent().getClassName());
     }
 }

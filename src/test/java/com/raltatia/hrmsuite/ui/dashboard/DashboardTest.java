@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,6 +18,7 @@ import com.raltatia.hrmsuite.AppHarness;
 import com.raltatia.hrmsuite.R;
 import com.raltatia.hrmsuite.database.FiscalYearDB;
 import com.raltatia.hrmsuite.database.PayPeriodsDB;
+import com.raltatia.hrmsuite.stubserver.Json;
 import com.raltatia.hrmsuite.stubserver.StubServer;
 import com.raltatia.hrmsuite.ui.dashboard.login.ActivityLogin;
 import com.raltatia.hrmsuite.ui.dashboard.payroll.ActivityPayroll;
@@ -52,14 +54,19 @@ public class DashboardTest {
     }
 
     @Test
-    public void homeShowsTheCompanysNoticeAndMessageCounts() {
+    public void homeShowsTheCompanysNoticeAndMessageCountsAndCoworkersOnLeave() {
+        String today = server.store().today().toString();
+        server.store().collection("leaveApplications").add(Json.obj("userCode", "1002", "subject", "Annual Leave",
+                "leaveType", "Full", "leaveFrom", today, "leaveTo", today, "status", "Approved"));
         ActivityDashboard dashboard = dashboard("employee@example.com", "secret1");
         TextView notices = dashboard.findViewById(R.id.tv_notice_count);
         TextView messages = dashboard.findViewById(R.id.tv_messages_count);
-        AppHarness.await(() -> notices.getText().length() > 0);
+        View onLeave = dashboard.findViewById(R.id.ll_notification_leave);
+        AppHarness.await(() -> notices.getText().length() > 0 && onLeave.getVisibility() == View.VISIBLE);
 
         assertEquals("2", notices.getText().toString());
         assertEquals("1", messages.getText().toString());
+        assertEquals("Ramesh Thapa", ((TextView) onLeave.findViewById(R.id.tv_leave_type)).getText().toString());
     }
 
     @Test

@@ -378,6 +378,20 @@ public class DashboardViewModel extends BaseViewModel {
                 @Override
                 public void onResponse(@NonNull Call<ResponseBody> call, @NonNull Response<ResponseBody> resp) {
                     if (resp.isSuccessful()) {
+                        try {
+                            // A bare JSON array, as for birthdays; the rows format the dates.
+                            JSONArray array = new JSONArray(resp.body().string());
+                            List<NotificationDataModel.LeaveNotificationItemModel> friendsOnLeave = new ArrayList<>();
+                            for (int i = 0; i < array.length(); i++) {
+                                JSONObject jsonObject = array.getJSONObject(i);
+                                friendsOnLeave.add(new NotificationDataModel.LeaveNotificationItemModel
+                                        (jsonObject.getString("name") + " " + jsonObject.getString("lastname"),
+                                                jsonObject.getString("leaveFrom"), jsonObject.getString("leaveTo"), ""));
+                            }
+                            friendsOnLeaveMlData.setValue(friendsOnLeave);
+                        } catch (Exception ignored) {
+
+                        }
                     }
                 }
 

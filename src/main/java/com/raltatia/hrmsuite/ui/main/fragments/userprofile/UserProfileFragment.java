@@ -1,5 +1,6 @@
 package com.raltatia.hrmsuite.ui.main.fragments.userprofile;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,10 +15,13 @@ import com.hornet.dateconverter.DateConverter;
 import com.raltatia.hrmsuite.R;
 import com.raltatia.hrmsuite.base.BaseViewFragment;
 import com.raltatia.hrmsuite.database.DatabaseHandler;
+import com.raltatia.hrmsuite.database.DatabaseHandlerModule;
 import com.raltatia.hrmsuite.databinding.FragmentUserProfieOldBinding;
+import com.raltatia.hrmsuite.network.NetworkModule;
 import com.raltatia.hrmsuite.ui.dashboard.userprofile.UserProfileViewModel;
 import com.raltatia.hrmsuite.ui.forgotpassword.ChangePasswordActivity;
 import com.raltatia.hrmsuite.usersessionmanager.UserSessionManager;
+import com.raltatia.hrmsuite.usersessionmanager.UserSessionModule;
 import com.squareup.picasso.Picasso;
 
 import javax.inject.Inject;
@@ -39,6 +43,19 @@ public class UserProfileFragment extends BaseViewFragment<UserProfileViewModel> 
 
     @Inject
     DateConverter dateConverter;
+
+    /**
+     * MainActivity's component has no injector for this page, so it builds what it uses from the
+     * app's own modules.
+     */
+    @Override
+    protected void inject() {
+        Context context = requireContext().getApplicationContext();
+        userSessionManager = new UserSessionModule(context).provideUserSessionManager();
+        databaseHandler = new DatabaseHandlerModule(context).provideDatabaseHandler();
+        dateConverter = new DateConverter();
+        viewModel = new UserProfileViewModel(context, new NetworkModule(context).webAPI(), databaseHandler, userSessionManager);
+    }
 
     @Nullable
     @Override
