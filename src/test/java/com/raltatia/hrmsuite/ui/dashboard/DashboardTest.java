@@ -2,12 +2,16 @@ package com.raltatia.hrmsuite.ui.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -27,9 +31,14 @@ import com.raltatia.hrmsuite.usersessionmanager.UserSessionManager;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -98,16 +107,45 @@ public class DashboardTest {
     }
 
     @Test
-    public void calendarSwitchStoresTheDateTypeAndLanguageSwitchStoresNepali() {
+    public void calendarSwitchStoresTheDateType() {
         ActivityDashboard dashboard = dashboard("employee@example.com", "secret1");
         AppHarness.await(() -> ((TextView) dashboard.findViewById(R.id.tv_greeting)).getText().length() > 0);
-        UserSessionManager session = new UserSessionManager(dashboard);
 
         dashboard.findViewById(R.id.ll_switch_calendar).performClick();
-        assertEquals("BS", session.getKeyDate());
+        assertEquals("BS", new UserSessionManager(dashboard).getKeyDate());
+    }
+
+    private static Context inLocale(Context context, Locale locale) {
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration);
+    }
+
+    @Test
+    public void languageSwitchRestartsTheDashboardInNepali() {
+        ActivityDashboard dashboard = dashboard("employee@example.com", "secret1");
+        AppHarness.await(() -> ((TextView) dashboard.findViewById(R.id.tv_greeting)).getText().length() > 0);
 
         dashboard.findViewById(R.id.tv_switch_language).performClick();
-        assertEquals("ne", session.getKeyLanguage());
+        assertEquals("ne", new UserSessionManager(dashboard).getKeyLanguage());
+        Intent restart = shadowOf(dashboard).getNextStartedActivity();
+        ActivityDashboard nepali = Robolectric.buildActivity(ActivityDashboard.class, restart).setup().get();
+        TextView greeting = nepali.findViewById(R.id.tv_greeting);
+        AppHarness.await(() -> greeting.getText().length() > 0);
+
+        Context ne = inLocale(nepali, new Locale("ne"));
+        Context en = inLocale(nepali, Locale.ENGLISH);
+        TextView applyLeave = (TextView) ((ViewGroup) nepali.findViewById(R.id.ll_apply_leave)).getChildAt(1);
+        assertEquals(ne.getString(R.string.text_apply_leave), applyLeave.getText().toString());
+        assertNotEquals(en.getString(R.string.text_apply_leave), applyLeave.getText().toString());
+        List<String> neGreetings = new ArrayList<>();
+        List<String> enGreetings = new ArrayList<>();
+        for (int id : new int[]{R.string.greetings_gm, R.string.greetings_ga, R.string.greetings_ge, R.string.greetings_gn}) {
+            neGreetings.add(ne.getString(id, "Asha"));
+            enGreetings.add(en.getString(id, "Asha"));
+        }
+        assertTrue(greeting.getText() + " is not Nepali", neGreetings.contains(greeting.getText().toString()));
+        assertFalse(enGreetings.contains(greeting.getText().toString()));
     }
 
     @Test
