@@ -133,10 +133,6 @@ public final class Request {
         return null;
     }
 
-    public List<FilePart> files() {
-        return Collections.unmodifiableList(files);
-    }
-
     /**
      * The query parameter, else the form field, else the multipart text part of this name.
      */
@@ -200,13 +196,6 @@ public final class Request {
 
         public byte[] data() {
             return data.clone();
-        }
-
-        /**
-         * What a record keeps of the file: its part name, file name, type and size.
-         */
-        public JsonObject describe() {
-            return Json.obj("name", name, "filename", filename, "contentType", contentType, "size", data.length);
         }
     }
 
