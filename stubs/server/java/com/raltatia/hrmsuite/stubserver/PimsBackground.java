@@ -369,14 +369,7 @@ final class PimsBackground {
      */
     private Response finish(String collection, PimsRecords.Owner owner, JsonObject record, JsonObject changed,
                             Request.FilePart file, String folder, String what) {
-        for (String field : changed.keySet()) {
-            record.add(field, changed.get(field));
-        }
-        String stored = pims.keepFile(owner, file, folder);
-        if (stored != null) {
-            record.addProperty("myFile", stored);
-        }
-        boolean added = pims.keep(collection, record);
+        boolean added = pims.save(collection, owner, record, changed, file, folder, "myFile");
         return Response.json(PimsRecords.done(what + (added ? " added successfully" : " updated successfully")));
     }
 }

@@ -91,9 +91,7 @@ final class PimsFamilyHealth {
         PimsRecords.text(changed, "docIssuePlace", request.part("issuePlace"));
         PimsRecords.date(changed, "docIssueDate", request.part("issueDateEnglish"), "The document's issue date");
 
-        for (String field : changed.keySet()) {
-            member.add(field, changed.get(field));
-        }
+        Json.putAll(member, changed);
         String document = pims.keepFile(owner, request.file("myFile"), "family");
         if (document != null) {
             member.addProperty("employeeFile", document);
@@ -162,14 +160,8 @@ final class PimsFamilyHealth {
         PimsRecords.text(changed, "doctorName", request.part("doctorName"));
         PimsRecords.text(changed, "doctorNumber", request.part("doctorNumber"));
         PimsRecords.text(changed, "detail", request.part("details"));
-        for (String field : changed.keySet()) {
-            record.add(field, changed.get(field));
-        }
-        String file = pims.keepFile(owner, request.file("healthFile"), "health");
-        if (file != null) {
-            record.addProperty("healthFile", file);
-        }
-        boolean added = pims.keep("pimsHealthHistory", record);
+        boolean added = pims.save("pimsHealthHistory", owner, record, changed, request.file("healthFile"), "health",
+                "healthFile");
         return Response.json(PimsRecords.done(added ? "Health record added successfully"
                 : "Health record updated successfully"));
     }

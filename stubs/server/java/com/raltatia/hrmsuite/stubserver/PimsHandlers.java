@@ -317,9 +317,7 @@ public final class PimsHandlers extends BaseHandlers {
         PimsRecords.date(changed, "salaryCalculationDate", Json.str(body, "salaryCalcDateEnglish"),
                 "The salary calculation date");
         JsonObject profile = pims.profile(owner, true);
-        for (String field : changed.keySet()) {
-            profile.add(field, changed.get(field));
-        }
+        Json.putAll(profile, changed);
         return Response.json(PimsRecords.done("Job position details saved"));
     }
 
@@ -480,9 +478,7 @@ public final class PimsHandlers extends BaseHandlers {
         if (insurance == null) {
             insurance = pims.records("pimsInsurance").add(Json.obj("userCode", owner.userCode));
         }
-        for (String field : changed.keySet()) {
-            insurance.add(field, changed.get(field));
-        }
+        Json.putAll(insurance, changed);
         return Response.json(PimsRecords.done("Insurance saved successfully"));
     }
 

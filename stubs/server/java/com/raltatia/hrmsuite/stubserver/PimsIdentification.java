@@ -183,13 +183,6 @@ final class PimsIdentification {
      * returns true when it was new.
      */
     private boolean save(PimsRecords.Owner owner, JsonObject document, JsonObject changed, Request.FilePart file) {
-        for (String field : changed.keySet()) {
-            document.add(field, changed.get(field));
-        }
-        String stored = pims.keepFile(owner, file, "document");
-        if (stored != null) {
-            document.addProperty("myfile", stored);
-        }
-        return pims.keep(COLLECTION, document);
+        return pims.save(COLLECTION, owner, document, changed, file, "document", "myfile");
     }
 }

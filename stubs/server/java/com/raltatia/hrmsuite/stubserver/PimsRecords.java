@@ -168,6 +168,20 @@ public final class PimsRecords {
     }
 
     /**
+     * Copies the checked values into the record, keeps the uploaded file (its name into fileField)
+     * and stores a record made by addOrFind; returns true when it was new.
+     */
+    boolean save(String collection, Owner owner, JsonObject record, JsonObject changed, Request.FilePart file,
+                 String folder, String fileField) {
+        Json.putAll(record, changed);
+        String stored = keepFile(owner, file, folder);
+        if (stored != null) {
+            record.addProperty(fileField, stored);
+        }
+        return keep(collection, record);
+    }
+
+    /**
      * Removes the owner's record with this id; 404 when there is none.
      */
     void delete(String collection, Owner owner, String id, String what) {

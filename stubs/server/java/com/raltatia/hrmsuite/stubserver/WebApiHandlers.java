@@ -337,9 +337,7 @@ public final class WebApiHandlers extends BaseHandlers {
         if (problem != null) {
             return Response.json(notEdited(problem));
         }
-        for (String field : changed.keySet()) {
-            application.add(field, changed.get(field));
-        }
+        Json.putAll(application, changed);
         return Response.json(edited("Leave application updated successfully"));
     }
 
@@ -442,9 +440,7 @@ public final class WebApiHandlers extends BaseHandlers {
         if (problem != null) {
             return Response.json(notEdited(problem));
         }
-        for (String field : changed.keySet()) {
-            attendanceRequest.add(field, changed.get(field));
-        }
+        Json.putAll(attendanceRequest, changed);
         return Response.json(edited("Attendance request updated successfully"));
     }
 
@@ -532,9 +528,7 @@ public final class WebApiHandlers extends BaseHandlers {
         if (problem != null) {
             return Response.json(notEdited(problem));
         }
-        for (String field : changed.keySet()) {
-            remark.add(field, changed.get(field));
-        }
+        Json.putAll(remark, changed);
         return Response.json(edited("Remark updated successfully"));
     }
 
