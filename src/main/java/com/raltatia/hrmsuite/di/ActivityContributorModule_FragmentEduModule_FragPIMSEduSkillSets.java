@@ -29,6 +29,7 @@ public abstract class ActivityContributorModule_FragmentEduModule_FragPIMSEduSki
         /**
          * Factory for {@link FragPIMSEduSkillSets}.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FragPIMSEduSkillSets> {
         }
     }
