@@ -47,7 +47,7 @@ public abstract class FragmentContributorModule {
      * parent's injector map.
      */
     @Module
-    public abstract class DashboardSlidingFragmentModule {
+    public abstract static class DashboardSlidingFragmentModule {
         @ContributesAndroidInjector
         public abstract ViewLogsFragment viewLogsFragment();
 
