@@ -156,14 +156,15 @@ public class MFunction {
         geocoder = new Geocoder(context, Locale.getDefault());
         try {
             addresses = geocoder.getFromLocation(Double.parseDouble(lat), Double.parseDouble(lng), 1);
-            // An empty result list throws IndexOutOfBoundsException here, which the IOException
-            // catch does not cover.
-            addressStr = addresses.get(0).getAddressLine(0);
-            city = addresses.get(0).getLocality();
-            state = addresses.get(0).getAdminArea();
-            country = addresses.get(0).getCountryName();
-            postalCode = addresses.get(0).getPostalCode();
-            knownName = addresses.get(0).getFeatureName();
+            // An empty result list leaves the address empty.
+            if (addresses != null && !addresses.isEmpty()) {
+                addressStr = addresses.get(0).getAddressLine(0);
+                city = addresses.get(0).getLocality();
+                state = addresses.get(0).getAdminArea();
+                country = addresses.get(0).getCountryName();
+                postalCode = addresses.get(0).getPostalCode();
+                knownName = addresses.get(0).getFeatureName();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -128,6 +128,16 @@ public class ClockInOutTest {
     }
 
     @Test
+    public void anEntryWhereTheGeocoderFindsNoAddressIsListedWithoutOne() {
+        server.store().collection("clockInOut").add(Json.obj("userCode", "1001", "type", "In",
+                "date", LocalDate.now().toString(), "time", "00:00:30", "latitude", "0", "longitude", "0"));
+        ActivityDashboard dashboard = clockPage((ActivityDashboard) AppHarness.logIn("employee@example.com", "secret1"));
+        RecyclerView list = dashboard.findViewById(R.id.rec_view_clock_in_out);
+        AppHarness.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("", text(rows(list).get(0), R.id.tv_clockinout_location));
+    }
+
+    @Test
     public void editedRemarkStaysOnTheEntryOnlyOnTheDevice() {
         server.store().collection("clockInOut").add(Json.obj("userCode", "1001", "type", "In",
                 "date", LocalDate.now().toString(), "time", "00:00:30"));

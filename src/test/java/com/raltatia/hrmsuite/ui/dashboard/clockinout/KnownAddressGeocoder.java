@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * A geocoder that knows an address for every place, as a device's geocoder does for a street.
- * Robolectric's own answers an empty list, on which MFunction.getLocationFromLatLng fails.
+ * A geocoder that knows an address for every place on land, as a device's geocoder does for a
+ * street. At sea, at 0, 0, it finds none and answers an empty list, as Robolectric's own does.
  */
 @Implements(Geocoder.class)
 public class KnownAddressGeocoder {
@@ -20,6 +20,9 @@ public class KnownAddressGeocoder {
 
     @Implementation
     protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        if (latitude == 0 && longitude == 0) {
+            return Collections.emptyList();
+        }
         Address address = new Address(Locale.getDefault());
         address.setAddressLine(0, ADDRESS);
         address.setLatitude(latitude);
