@@ -36,6 +36,7 @@ public class LocationHelper {
     private LocationManager locationManager;
     private LocationHelperInterface locationHelperInterface;
     private Handler handler = new Handler(Looper.getMainLooper());
+    private final List<LocationListener> pendingListeners = new ArrayList<>();
 
     public LocationHelper(Activity activity) {
         this.activity = activity;
@@ -69,10 +70,11 @@ public class LocationHelper {
                 return;
             }
             // No fix yet: wait for the first one and stop listening after it
-            locationManager.requestLocationUpdates(getProviderToUse(), 0, 0, new LocationListener() {
+            LocationListener listener = new LocationListener() {
                 @Override
                 public void onLocationChanged(Location location) {
                     locationManager.removeUpdates(this);
+                    pendingListeners.remove(this);
                     onLocationUpdateListener.onLocationUpdate(location);
                 }
 
@@ -87,13 +89,26 @@ public class LocationHelper {
                 @Override
                 public void onProviderDisabled(String provider) {
                 }
-            }, Looper.getMainLooper());
+            };
+            pendingListeners.add(listener);
+            locationManager.requestLocationUpdates(getProviderToUse(), 0, 0, listener, Looper.getMainLooper());
         } catch (SecurityException e) {
             // The permission was taken away between the check and the request
             if (locationHelperInterface != null) {
                 locationHelperInterface.handleDeniedPermission();
             }
         }
+    }
+
+    /**
+     * Stops waiting for fixes that getLocation asked for and has not delivered yet; call it when
+     * the screen goes away. Those listeners are then never called.
+     */
+    public void stopLocationUpdates() {
+        for (LocationListener listener : pendingListeners) {
+            locationManager.removeUpdates(listener);
+        }
+        pendingListeners.clear();
     }
 
     /**

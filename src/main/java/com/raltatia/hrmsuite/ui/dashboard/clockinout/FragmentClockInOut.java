@@ -222,6 +222,12 @@ public class FragmentClockInOut extends BaseViewFragment<ClockInOutViewModel> {
     }
 
     @Override
+    public void onDestroy() {
+        locationHelper.stopLocationUpdates();
+        super.onDestroy();
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 200) {
             boolean allowed = false;
