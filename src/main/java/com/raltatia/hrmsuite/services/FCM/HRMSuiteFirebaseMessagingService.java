@@ -40,7 +40,7 @@ public class HRMSuiteFirebaseMessagingService extends FirebaseMessagingService {
     private void showNotification(String body, String title) {
         Intent intent;
         int requestCode;
-        switch (title) {
+        switch (title == null ? "" : title) {
 
             case "CheckIn/Out":
                 intent = new Intent(getApplicationContext(), ActivityLog.class);

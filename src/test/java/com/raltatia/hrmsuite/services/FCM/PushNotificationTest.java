@@ -1,6 +1,7 @@
 package com.raltatia.hrmsuite.services.FCM;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -75,5 +76,11 @@ public class PushNotificationTest {
         service.onMessageReceived(push("Holiday tomorrow", "The office is closed"));
         Intent tap = shadowOf(shown(manager, "HRMSuite- Holiday tomorrow").contentIntent).getSavedIntent();
         assertEquals(ActivityDashboard.class.getName(), tap.getComponent().getClassName());
+
+        // one with a body and no title is shown as well
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        service.onMessageReceived(push(null, "Your payslip is ready"));
+        assertTrue(shadowOf(manager).getAllNotifications().stream().anyMatch(shownNotification ->
+                "Your payslip is ready".equals(String.valueOf(shownNotification.extras.getCharSequence(Notification.EXTRA_TEXT)))));
     }
 }
