@@ -174,8 +174,10 @@ public class ActivityLog extends BaseViewActivity<ActivityLogViewModel> {
     @Override
     public void onResume() {
         super.onResume();
-        // Registration here repeats the filters from onCreate; the same receiver is registered
-        // again on every resume and no unregister is shown.
+        // Registration here repeats the filters from onCreate; the earlier registrations are
+        // dropped first, so each broadcast is received once, and onDestroy unregisters them.
+        LocalBroadcastManager.getInstance(this.getApplicationContext())
+                .unregisterReceiver(broadcastReceiver);
         LocalBroadcastManager.getInstance(this.getApplicationContext())
                 .registerReceiver(broadcastReceiver, new IntentFilter("update_activity_log_remark"));
 
@@ -194,6 +196,13 @@ public class ActivityLog extends BaseViewActivity<ActivityLogViewModel> {
         // Stopping the runnable here halts the once-per-second loop that timerFunction restarts in
         // onResume.
         timerHandler.removeCallbacks(timerRunnable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this.getApplicationContext())
+                .unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
     }
 
     private void timerFunction() {
