@@ -243,13 +243,11 @@ public class DialogFragmentActivityLogDetail extends BottomSheetDialogFragment i
                     bundle.putInt("attendanceId", activityLogModel.getId());
                     bundle.putString("date", MFunction.getDateLocale(activityLogModel.getDateFrom()));
                     bundle.putString("type", activityLogModel.getName());
-                    // The note is split on "-" and both halves are read, so a check-in/out note
-                    // must hold at least one "-" or this throws; a second "-" cuts the note short
-                    // after the first part.
-                    String[] info = activityLogModel.getNoteDescription().split("-");
+                    // The note is split on the first "-" only: the time before it, the note after.
+                    String[] info = activityLogModel.getNoteDescription().split("-", 2);
                     bundle.putString("time", MFunction.timeConversion(info[0].trim()));
-                    // Only the text between the first and second "-" becomes the note here.
-                    bundle.putString("note", info[1].trim());
+                    // Everything after the first "-" becomes the note; without one the note is empty.
+                    bundle.putString("note", info.length > 1 ? info[1].trim() : "");
                     DialogFragmentSendCheckInOut dialogFragmentSendCheckInOut = new DialogFragmentSendCheckInOut();
                     dialogFragmentSendCheckInOut.setArguments(bundle);
                     dialogFragmentSendCheckInOut.show(getActivity().getSupportFragmentManager(), DialogFragmentActivityLogDetail.class.getName());
