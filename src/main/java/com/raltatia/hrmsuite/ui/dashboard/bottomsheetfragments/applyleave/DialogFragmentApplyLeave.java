@@ -184,7 +184,13 @@ public class DialogFragmentApplyLeave extends BaseBottomSheetFragment<AppliedLea
     public void sendToServer() {
         // The subtype is the label text before the first "-", so it drops the remaining-days
         // suffix, e.g. "Sick-(3.0) " gives "Sick".
-        String subType = binding.spLeaveType.getSelectedItem().toString().split("-")[0];
+        Object selectedItem = binding.spLeaveType.getSelectedItem();
+        if (selectedItem == null) {
+            Toast.makeText(getContext(), getString(R.string.text_please_fill_out_all_the_fields),
+                    Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String subType = selectedItem.toString().split("-")[0];
         String dateFrom = binding.tvDateFrom.getText().toString().trim();
         String dateTo = binding.tvDateTo.getText().toString().trim();
         // The view shows BS dates in BS mode; they are converted to AD before validation and

@@ -180,6 +180,20 @@ public class DialogFragmentApplyLeaveTest {
     }
 
     @Test
+    public void withNoLeaveTypesTheFormAsksForItsFieldsAndSendsNothing() {
+        server.store().collection("leaveTypes").clear();
+        ActivityDashboard dashboard = (ActivityDashboard) AppHarness.logIn("employee@example.com", "secret1");
+        dashboard.findViewById(R.id.ll_apply_leave).performClick();
+        DialogFragmentApplyLeave sheet = ReviewScreens.await(dashboard.getSupportFragmentManager(), DialogFragmentApplyLeave.class);
+        Spinner types = sheet.getView().findViewById(R.id.sp_leave_type);
+        AppHarness.await(() -> types.getAdapter() != null);
+
+        fill(sheet, "2026-12-21", "2026-12-23", "Family visit");
+        assertEquals(sheet.getString(R.string.text_please_fill_out_all_the_fields), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store().collection("leaveApplications").list().isEmpty());
+    }
+
+    @Test
     public void bikramSambatDatesAreSentAsTheirGregorianDates() {
         ActivityDashboard dashboard = (ActivityDashboard) AppHarness.logIn("employee@example.com", "secret1");
         dashboard.findViewById(R.id.ll_switch_calendar).performClick();
