@@ -266,6 +266,9 @@ public class FragmentClockInOut extends BaseViewFragment<ClockInOutViewModel> {
     }
 
     private void handleDeniedLocationService() {
+        processing = false;
+        binding.progressIn.setVisibility(View.GONE);
+        binding.progressOut.setVisibility(View.GONE);
         Toast.makeText(getContext(), getString(R.string.text_location_service_is_denied_it_must_be_enabled), Toast.LENGTH_SHORT).show();
     }
 

@@ -37,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -125,6 +127,26 @@ public class ClockInOutTest {
         assertEquals(dashboard.getString(R.string.text_location_service_is_denied_it_must_be_enabled),
                 ShadowToast.getTextOfLatestToast());
         assertTrue(server.store().collection("clockInOut").list().isEmpty());
+    }
+
+    @Test
+    public void locationSettingsLeftOffFreeTheClockForTheNextTap() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        ActivityDashboard dashboard = clockPage((ActivityDashboard) AppHarness.logIn("employee@example.com", "secret1"));
+
+        // clock-in opens the location settings; the user comes back without turning it on
+        dashboard.findViewById(R.id.cl_clockin_text_wrapper).performClick();
+        int request = shadowOf(dashboard).getLastIntentSenderRequest().requestCode;
+        ReflectionHelpers.callInstanceMethod(dashboard, "onActivityResult", ClassParameter.from(int.class, request),
+                ClassParameter.from(int.class, Activity.RESULT_CANCELED), ClassParameter.from(Intent.class, null));
+        assertEquals(dashboard.getString(R.string.text_location_service_is_denied_it_must_be_enabled),
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, dashboard.findViewById(R.id.progressIn).getVisibility());
+
+        dashboard.findViewById(R.id.cl_clockin_text_wrapper).performClick();
+        assertEquals(View.VISIBLE, dashboard.findViewById(R.id.progressIn).getVisibility());
     }
 
     @Test
