@@ -477,7 +477,16 @@ public class FragmentDashboard extends BaseViewFragment<DashboardViewModel> {
     public void onResume() {
         super.onResume();
         // The receiver is registered on every resume through the local broadcast manager, which
-        // only delivers broadcasts sent within this app.
+        // only delivers broadcasts sent within this app; the earlier registration is dropped
+        // first, so each broadcast is received once. It stays registered while paused, so counts
+        // changed on a screen opened from here are refetched.
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver);
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiver, new IntentFilter("REFRESH_RECOMMEND_COUNTS"));
+    }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver);
+        super.onDestroy();
     }
 }
