@@ -186,9 +186,8 @@ public class FragmentMyAttendance extends BaseViewFragment<MyAttendanceViewModel
                     binding.llDatePicker.setVisibility(View.VISIBLE);
                     binding.tvShow.setOnClickListener(v -> {
                         binding.tvShow.setClickable(false);
-                        // A non-short-circuit OR: either date alone is enough to pass the check,
-                        // so one field may still be empty when the request is sent.
-                        if (ViewUtility.getDate((binding.tvDateTo).getText().toString()).length() > 0 | ViewUtility.getDate((binding.tvDateFrom).getText().toString()).length() > 0) {
+                        // Both dates must be picked before the request is sent.
+                        if (ViewUtility.getDate((binding.tvDateTo).getText().toString()).length() > 0 && ViewUtility.getDate((binding.tvDateFrom).getText().toString()).length() > 0) {
                             // Picked dates in BS are converted to AD before the request; AD text
                             // is sent as typed.
                             String startDate = viewModel.getDateType() == DateType.AD ?

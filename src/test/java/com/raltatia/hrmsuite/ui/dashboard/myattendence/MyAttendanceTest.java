@@ -56,17 +56,14 @@ public class MyAttendanceTest {
     }
 
     @Test
-    public void aCustomRangeNeedsADateThenListsItsDaysNewestFirstTenToAPage() {
+    public void aCustomRangeNeedsBothDatesThenListsItsDaysNewestFirstTenToAPage() {
+        // one date is not enough: from the 1st, picked in the date picker, but no end yet
+        pickDecember(R.id.ll_date_from, 1);
+        assertEquals("2026-12-01", ((TextView) screen.findViewById(R.id.tv_date_from)).getText().toString());
         screen.findViewById(R.id.tv_show).performClick();
         assertEquals(screen.getString(R.string.text_please_select_date), ShadowToast.getTextOfLatestToast());
 
-        // one date is enough: from the 1st, picked in the date picker, up to today
-        screen.findViewById(R.id.ll_date_from).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, Calendar.DECEMBER, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHarness.await(() -> !picker.isShowing());
-        assertEquals("2026-12-01", ((TextView) screen.findViewById(R.id.tv_date_from)).getText().toString());
+        pickDecember(R.id.ll_date_to, 16);
         screen.findViewById(R.id.tv_show).performClick();
 
         // the 1st to the 15th: fifteen days, today has no punch yet
@@ -82,5 +79,13 @@ public class MyAttendanceTest {
         screen.findViewById(R.id.tv_next).performClick();
         rows = awaitRows(list, 5);
         assertEquals("2026-12-01 [Tue]", text(rows.get(4), R.id.tv_date));
+    }
+
+    private void pickDecember(int field, int day) {
+        screen.findViewById(field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, Calendar.DECEMBER, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHarness.await(() -> !picker.isShowing());
     }
 }
