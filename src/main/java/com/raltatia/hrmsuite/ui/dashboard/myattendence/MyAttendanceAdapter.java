@@ -119,11 +119,13 @@ public class MyAttendanceAdapter extends RecyclerView.Adapter<MyAttendanceAdapte
                 holder.binding.llHolidayTvWrapper.setVisibility(View.GONE);
                 holder.binding.tvDayIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_attendence_down_yellow));
                 break;
-            // Not-assigned rows leave the icon and the holiday title as the recycled holder had
-            // them.
+            // Not-assigned rows hide the icon, the holiday title and the arrow.
             case NOT_ASSIGNED:
+                holder.binding.tvDayIcon.setVisibility(View.INVISIBLE);
                 holder.binding.llHolidayTvWrapper.setVisibility(View.VISIBLE);
                 holder.binding.tvHoliday.setText(R.string.text_not_assigned);
+                holder.binding.tvHolidayTitle.setVisibility(View.GONE);
+                holder.binding.ivArrowRight.setVisibility(View.GONE);
                 break;
             default:
                 break;
