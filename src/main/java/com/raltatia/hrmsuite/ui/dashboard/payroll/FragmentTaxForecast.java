@@ -118,19 +118,14 @@ public class FragmentTaxForecast extends BaseViewFragment<FragmentTaxForecastVie
         viewModel.getTaxForecastMutableLiveData().observe(getViewLifecycleOwner(), taxForecast -> {
 
             if (taxForecast != null) {
-                // A yearly taxable amount of exactly "0" leaves the previous figures and slab list
-                // on screen. Only this string is checked, so a value such as "0.00" still counts
-                // as nonzero.
-                if (!taxForecast.getYearlyTaxableAmount().equals("0")) {
-                    binding.tvTotalForecastYearly.setText(getString(R.string.amount_colon_value,MFunction.currencyFormat(MFunction.getStringRound2(taxForecast.getYearlyTax()))));
-                    binding.tvTaxableIncome.setText(getString(R.string.amount_colon_value,MFunction.currencyFormat(MFunction.getStringRound2(taxForecast.getYearlyTaxableAmount()))));
-                    binding.tvMonthlyTaxAmount.setText(getString(R.string.amount_colon_value,MFunction.currencyFormat(MFunction.getStringRound2(taxForecast.getPayPeriodTax()))));
-                    List<TaxForecast.TaxDetails> listTaxDetails = taxForecast.getTaxDetails();
-                    // With no slab list, the earlier adapter and its rows stay as they were.
-                    if (listTaxDetails != null) {
-                        setRVAmountSlab(listTaxDetails);
-                    }
-                }
+                // Every response replaces the figures and slab list on screen, including a yearly
+                // taxable amount of "0".
+                binding.tvTotalForecastYearly.setText(getString(R.string.amount_colon_value,MFunction.currencyFormat(MFunction.getStringRound2(taxForecast.getYearlyTax()))));
+                binding.tvTaxableIncome.setText(getString(R.string.amount_colon_value,MFunction.currencyFormat(MFunction.getStringRound2(taxForecast.getYearlyTaxableAmount()))));
+                binding.tvMonthlyTaxAmount.setText(getString(R.string.amount_colon_value,MFunction.currencyFormat(MFunction.getStringRound2(taxForecast.getPayPeriodTax()))));
+                List<TaxForecast.TaxDetails> listTaxDetails = taxForecast.getTaxDetails();
+                // With no slab list, the slab rows are cleared.
+                setRVAmountSlab(listTaxDetails != null ? listTaxDetails : new ArrayList<>());
             } else if (taxForecastRvAdapter != null) {
                 taxForecastRvAdapter.notifyDataSetChanged();
             }
