@@ -52,6 +52,7 @@ public class FragmentTaxRecords extends BaseViewFragment<FragmentTaxRecordsViewM
         super.onViewCreated(view, savedInstanceState,true);
 
         fiscalYearDBS=FiscalYearDB.getAllFiscalYear();
+        listArray0.clear();
         for (int i=0;i<fiscalYearDBS.size();i++){
             KeyPairBoolData h = new KeyPairBoolData();
             // Fiscal year ids must be numeric strings, or Long.parseLong throws and the screen
