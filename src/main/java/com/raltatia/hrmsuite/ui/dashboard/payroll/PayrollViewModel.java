@@ -5,6 +5,7 @@ import android.util.Pair;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.raltatia.hrmsuite.R;
 import com.raltatia.hrmsuite.base.BaseViewModel;
 import com.raltatia.hrmsuite.helper.NetworkManager;
 import com.raltatia.hrmsuite.network.APICallStatus;
@@ -61,6 +62,7 @@ public class PayrollViewModel extends BaseViewModel {
 
                 @Override
                 public void onFailure(Call<List<PayPeriods>> call, Throwable t) {
+                    taskStatus.setValue(new Pair<>(APICallStatus.ERROR, getString(R.string.text_some_error_occurred)));
                 }
             });
         }
@@ -82,6 +84,7 @@ public class PayrollViewModel extends BaseViewModel {
 
                 @Override
                 public void onFailure(Call<MyPayRoll> call, Throwable t) {
+                    taskStatus.setValue(new Pair<>(APICallStatus.ERROR, getString(R.string.text_some_error_occurred)));
                 }
             });
         }
