@@ -1,7 +1,9 @@
 package com.raltatia.hrmsuite.ui.dashboard.payroll.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,6 +62,8 @@ public class CalendarViewSlarayForecastAdapter extends RecyclerView.Adapter<Cale
 
         // Matching compares trimmed strings against toFormatedString(), so forecast entries must
         // use that exact format.
+        holder.tvDay.setTextColor(holder.defaultTextColors);
+        holder.layoutDateHolder.setBackground(holder.defaultHolderBackground);
         for(int i=0; i<listSalaryForecast.size(); i++)
             if(listSalaryForecast.get(i).trim().equals(monthlyCalendar.second.get(position).toFormatedString().trim())){
                 holder.tvDay.setTextColor(Color.WHITE);
@@ -110,11 +114,15 @@ public class CalendarViewSlarayForecastAdapter extends RecyclerView.Adapter<Cale
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private TextView tvDay;
         private LinearLayout layoutDateHolder;
+        private ColorStateList defaultTextColors;
+        private Drawable defaultHolderBackground;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             tvDay = itemView.findViewById(R.id.tv_day);
             layoutDateHolder = itemView.findViewById(R.id.llDateHolder);
+            defaultTextColors = tvDay.getTextColors();
+            defaultHolderBackground = layoutDateHolder.getBackground();
         }
     }
 }
