@@ -81,9 +81,6 @@ public class TaxRecordsAdapter extends BaseExpandableListAdapter {
                 inflate(R.layout.expandable_tax_records,
                         parentView,
                         false);
-        // This runs while a group row is being drawn, so it asks the list to redraw again during
-        // its own layout pass.
-        notifyDataSetChanged();
 
         TextView title = rowView.findViewById(R.id.tv);
         TextView amount = rowView.findViewById(R.id.tvAmount);
