@@ -44,6 +44,7 @@ public class FragmentPIMSAddress extends BaseViewFragment<PIMSViewModel> {
         // setUpObservers() subscribes in onViewCreated.
         viewModel.getAddress();
         // Page order must match the title order below, since the adapter pairs them by index.
+        pagerFragmentList.clear();
         pagerFragmentList.add(fragPIMSPermanentAddr);
         pagerFragmentList.add(fragPIMSPresentAddr);
         pagerFragmentList.add(fragPIMSOfficialContact);
