@@ -34,8 +34,8 @@ public class FragmentPIMSEducation extends BaseViewFragment<PIMSViewModel> {
 
     private FragmentPimsEducationBinding binding;
     /**
-     * Field, so it outlives one onCreateView: if the view is recreated on the same instance, the
-     * six pages are appended again and the list grows past the six titles.
+     * Field, so it outlives one onCreateView: it is cleared before the six pages are added, so a
+     * view recreated on the same instance still pairs six pages with the six titles.
      */
     private List<Fragment> pagerFragmentList = new ArrayList<>();
 
@@ -59,6 +59,7 @@ public class FragmentPIMSEducation extends BaseViewFragment<PIMSViewModel> {
         // Fetches once on view creation; onPageSelected fetches again on every tab change.
         viewModel.getEducation();
 
+        pagerFragmentList.clear();
         pagerFragmentList.add(fragPIMSEduEducation);
         pagerFragmentList.add(fragPIMSEduTraining);
         pagerFragmentList.add(fragPIMSEduSeminar);
