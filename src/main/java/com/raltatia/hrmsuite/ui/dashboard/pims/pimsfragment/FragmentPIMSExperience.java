@@ -40,8 +40,8 @@ import java.util.HashMap;
  */
 public class FragmentPIMSExperience extends BaseViewFragment<PIMSViewModel> {
     /**
-     * Set only by the file picker result and never cleared, so a file picked for one dialog is
-     * still sent by a later save.
+     * Set by the file picker result and cleared when a new dialog is built, so a file picked for
+     * one dialog is not sent by a later one.
      */
     private File file;
     private FragmentPimsExperienceBinding binding;
@@ -70,6 +70,7 @@ public class FragmentPIMSExperience extends BaseViewFragment<PIMSViewModel> {
      * afterwards touches only the latest dialog.
      */
     final void showDialog(ExperienceModel.EmployeeExperience experience, int empId) {
+        file = null;
         dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 

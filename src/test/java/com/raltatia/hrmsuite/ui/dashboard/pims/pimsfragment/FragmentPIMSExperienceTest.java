@@ -70,6 +70,11 @@ public class FragmentPIMSExperienceTest {
         assertEquals("https://files.example/static/images/CompanyImage/1/1/experience/annapurna-letter.pdf",
                 shadowOf(letter).getUri().toString());
         ((TextView) edit.findViewById(R.id.ti_position)).setText("Accountant");
+        // the letter picked for the first dialog is not reused by this one
+        ShadowToast.reset();
+        edit.findViewById(R.id.btn_save).performClick();
+        assertEquals(pims.getString(R.string.text_please_select_file), ShadowToast.getTextOfLatestToast());
+        PimsScreens.pick(fragment, 301, "annapurna-letter-2.pdf", "letter");
         edit.findViewById(R.id.btn_save).performClick();
         AppHarness.await(() -> PimsScreens.card(list, "Position: Accountant |") != null);
         assertEquals(3, server.store().collection("pimsExperiences").size());
