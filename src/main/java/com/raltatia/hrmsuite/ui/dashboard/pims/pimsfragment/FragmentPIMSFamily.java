@@ -44,8 +44,8 @@ public class FragmentPIMSFamily extends BaseViewFragment<PIMSViewModel> {
     private FragmentPimsFamilyBinding binding;
     private DialogPimsAddFamilyBinding dialogBinding;
     /**
-     * myFile and familyPhoto hold the files picked in the dialog. They are not cleared when a new
-     * dialog opens, so a later dialog reuses earlier picks.
+     * myFile and familyPhoto hold the files picked in the dialog. They are cleared each time a new
+     * dialog opens.
      */
     private File myFile, familyPhoto;
 
@@ -75,6 +75,8 @@ public class FragmentPIMSFamily extends BaseViewFragment<PIMSViewModel> {
      * member. Otherwise the fields are filled from family, and empId is used to build file URLs.
      */
     final void showDialog(FamilyModel.EmployeeFamily family,int empId){
+        myFile = null;
+        familyPhoto = null;
         Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The binding is kept in a field because onActivityResult writes the picked file names
@@ -82,18 +84,18 @@ public class FragmentPIMSFamily extends BaseViewFragment<PIMSViewModel> {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_pims_add_family, null, false);
         dialog.setContentView(dialogBinding.getRoot());
         if(family != null){
-            // Any null nested object (document type, relation, etc.) throws, and the empty catch
-            // ends the prefill there. Fields after the failing one stay blank.
+            // A null nested object (document type, relation, etc.) leaves its spinner at the first
+            // item, and the remaining fields are still filled.
             try {
                 // If the name is not in the spinner, Math.max turns the index into 0 and the first
                 // item is selected.
-                dialogBinding.spDocType.setSelection(Math.max(ViewUtility.getSpinnerIndex(dialogBinding.spDocType, family.getDocumentType().getName()), 0));
+                dialogBinding.spDocType.setSelection(Math.max(ViewUtility.getSpinnerIndex(dialogBinding.spDocType, family.getDocumentType() != null ? family.getDocumentType().getName() : ""), 0));
                 dialogBinding.cbDependent.setChecked(family.isIsDependent());
-                dialogBinding.spBloodGroup.setSelection(Math.max(ViewUtility.getSpinnerIndex(dialogBinding.spBloodGroup, family.getBloodGroup().getName()), 0));
-                dialogBinding.spTitle.setSelection(Math.max(ViewUtility.getSpinnerIndex(dialogBinding.spTitle, family.getTitle().getName()), 0));
+                dialogBinding.spBloodGroup.setSelection(Math.max(ViewUtility.getSpinnerIndex(dialogBinding.spBloodGroup, family.getBloodGroup() != null ? family.getBloodGroup().getName() : ""), 0));
+                dialogBinding.spTitle.setSelection(Math.max(ViewUtility.getSpinnerIndex(dialogBinding.spTitle, family.getTitle() != null ? family.getTitle().getName() : ""), 0));
                 dialogBinding.tiName.setText(family.getName());
-                dialogBinding.spRelation.setSelection(Math.max(ViewUtility.getSpinnerIndex(dialogBinding.spRelation, family.getRelation().getName()), 0));
-                dialogBinding.spGender.setSelection(Math.max(ViewUtility.getSpinnerIndex(dialogBinding.spGender, family.getGender().getName()), 0));
+                dialogBinding.spRelation.setSelection(Math.max(ViewUtility.getSpinnerIndex(dialogBinding.spRelation, family.getRelation() != null ? family.getRelation().getName() : ""), 0));
+                dialogBinding.spGender.setSelection(Math.max(ViewUtility.getSpinnerIndex(dialogBinding.spGender, family.getGender() != null ? family.getGender().getName() : ""), 0));
                 dialogBinding.tiDateOfBirthAd.setText(ViewUtility.getDate(family.getDob()));
                 dialogBinding.tiDateOfBirthBs.setText(CalendarHelper.convertToBS(family.getDob()));
                 dialogBinding.tiIssuePlace.setText(family.getDocIssuePlace());
@@ -111,9 +113,8 @@ public class FragmentPIMSFamily extends BaseViewFragment<PIMSViewModel> {
                     Picasso.with(getContext()).load(fileUrl + family.getPhotograph()).into(dialogBinding.ivFile);
                     dialogBinding.ivFile.setOnClickListener(view -> ViewUtility.viewOrDownloadFile(getContext(), fileUrl, family.getPhotograph()));
                 }
-                // Unlike the photograph, this has no null check, so a null employee file throws
-                // and is caught below.
-                if (family.getEmployeeFile().length() > 0) {
+                // Like the photograph, a null or empty employee file is skipped.
+                if (family.getEmployeeFile() != null && family.getEmployeeFile().length() > 0) {
                     dialogBinding.tvMyFile.setText("   " + family.getEmployeeFile() + "   ");
                     dialogBinding.tvMyFile.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_rounded_corner_blue_no_fill));
                     dialogBinding.tvMyFile.setOnClickListener(view -> {
