@@ -43,10 +43,13 @@ public class FragmentPIMSHealth extends BaseViewFragment<PIMSViewModel> {
     private boolean isEditMode;
     private Dialog dialog;
     /**
-     * Holds the last picked file from either chooser (request 300 or 301), so a file picked for
-     * the profile also satisfies the dialog's save check, and the other way round.
+     * Holds the last file picked for the profile (request 300).
      */
     private File file;
+    /**
+     * Holds the file picked in the currently open record dialog (request 301).
+     */
+    private File dialogFile;
     private FragmentPimsHealthBinding binding;
     private DialogPimsAddHealthBinding dialogBinding;
 
@@ -195,6 +198,7 @@ public class FragmentPIMSHealth extends BaseViewFragment<PIMSViewModel> {
      * URL, so 0 is passed when adding.
      */
     private void showDialog(HealthModel.EmployeeHealth healthModel, int empId){
+        dialogFile = null;
         dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
@@ -273,8 +277,8 @@ public class FragmentPIMSHealth extends BaseViewFragment<PIMSViewModel> {
             // update.
             map.put("healthId", healthModel != null ?  String.valueOf(healthModel.getId()): "");
 
-            // Saving also requires a picked file, which may be one chosen earlier for the profile.
-            if (file != null) viewModel.addUpdateEmployeeHealth(map, file);
+            // Saving also requires a file picked in this dialog.
+            if (dialogFile != null) viewModel.addUpdateEmployeeHealth(map, dialogFile);
             else Toast.makeText(getContext(), getString(R.string.text_please_select_file), Toast.LENGTH_SHORT).show();
         });
 
@@ -317,16 +321,17 @@ public class FragmentPIMSHealth extends BaseViewFragment<PIMSViewModel> {
         // Cancelled picks return early and keep any earlier file.
         if (resultCode != Activity.RESULT_OK) return;
         try {
-            // The file is replaced before the request code is checked, so an unknown code still
-            // changes the file used by later saves.
-            file = FileUtils.from(getContext(), data.getData());
+            // The picked file is kept only for the chooser whose request code asked for it.
+            File picked = FileUtils.from(getContext(), data.getData());
             // The null checks cover results that arrive after the view or the dialog binding is
             // gone.
             if (requestCode == 300 &&  binding != null) {
+                file = picked;
                 binding.tvFileName.setText(file.getName());
             } else if (requestCode == 301 && dialogBinding != null){
-                dialogBinding.tvFileName.setText(file.getName());
-                Picasso.with(getContext()).load(file).into(dialogBinding.ivFile);
+                dialogFile = picked;
+                dialogBinding.tvFileName.setText(dialogFile.getName());
+                Picasso.with(getContext()).load(dialogFile).into(dialogBinding.ivFile);
             }
         } catch (Exception e) {
             e.printStackTrace();

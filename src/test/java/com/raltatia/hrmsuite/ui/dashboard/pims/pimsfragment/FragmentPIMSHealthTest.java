@@ -86,6 +86,11 @@ public class FragmentPIMSHealthTest {
         Dialog edit = PimsScreens.openDialog();
         assertEquals("Fair", ((Spinner) edit.findViewById(R.id.sp_health_status)).getSelectedItem());
         ((Spinner) edit.findViewById(R.id.sp_ongoing_treatment)).setSelection(1);
+        // the report picked for the first dialog is not reused by this one
+        ShadowToast.reset();
+        edit.findViewById(R.id.btn_save).performClick();
+        assertEquals(fragment.getString(R.string.text_please_select_file), ShadowToast.getTextOfLatestToast());
+        PimsScreens.pick(fragment, 301, "bir-report-2.pdf", "report");
         edit.findViewById(R.id.btn_save).performClick();
         AppHarness.await(() -> PimsScreens.card(list, "Ongoing treatment: No | Hospital/clinic: Bir Hospital") != null);
         assertEquals(2, server.store().collection("pimsHealthHistory").where("userCode", "1001").size());
