@@ -46,6 +46,7 @@ public class FragmentPIMSIdentification extends BaseViewFragment<PIMSViewModel> 
         viewModel.getIdentification();
         // Page order has to match the title order in stringList; tab titles are paired with pages
         // by index.
+        pagerFragmentList.clear();
         pagerFragmentList.add(fragPIMSIdentification);
         pagerFragmentList.add(fragPIMSPhotographSignature);
         pagerFragmentList.add(fragPIMSCitizenship);
