@@ -65,6 +65,18 @@ public class ActivityPIMSTest {
     }
 
     @Test
+    public void theSummaryOfAnEmployeeWithoutATemporaryAddressShowsThePermanentOne() {
+        server.store().collection("pimsAddresses").removeIf(address -> "temporary".equals(Json.str(address, "kind")));
+
+        ActivityPIMS pims = PimsSteps.openPims("employee@example.com", "secret1");
+        View summary = PimsSteps.section(pims, PIMSType.Summary, FragmentPIMSSummary.class).getView();
+        AppHarness.await(() -> text(summary, R.id.tv_ein).length() > 0);
+
+        assertEquals("Pokhara Metropolitan City, Kaski, Nepal", text(summary, R.id.tv_permanent_addr));
+        assertEquals("", text(summary, R.id.tv_temp_addr));
+    }
+
+    @Test
     public void editedPersonalDetailsAreSavedAndShownAfterReload() {
         ActivityPIMS pims = PimsSteps.openPims("employee@example.com", "secret1");
         View main = PimsSteps.section(pims, PIMSType.Profile, FragmentPIMSMain.class).getView();

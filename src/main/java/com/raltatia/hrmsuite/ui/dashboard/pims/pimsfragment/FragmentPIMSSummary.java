@@ -37,9 +37,13 @@ public class FragmentPIMSSummary extends BaseViewFragment<PIMSViewModel> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState, true);
 
-        // Rows are appended and never cleared, so each new value from this LiveData adds another
-        // copy of every experience, education, training and skill entry.
+        // Rows are cleared before each new value from this LiveData is shown, so experience,
+        // education, training and skill entries appear once.
         viewModel.getSummaryMlData().observe(getViewLifecycleOwner(),model -> {
+            binding.llExperience.removeAllViews();
+            binding.llEducation.removeAllViews();
+            binding.llTraining.removeAllViews();
+            binding.cgSkills.removeAllViews();
             binding.topLayout.clEdit.setVisibility(View.INVISIBLE);
             binding.tvOverview.setText(model.getEmployee().getSummary());
 
@@ -90,10 +94,11 @@ public class FragmentPIMSSummary extends BaseViewFragment<PIMSViewModel> {
                 binding.tvPersonalNo.setText(model.getEmpPersonalDetail().getPhone());
                 binding.tvMobileNo.setText(model.getEmpPersonalDetail().getMobile());
             }
-            // The temporary address is read only when the permanent one exists, and it is not
-            // null-checked itself.
+            // Each address is shown only when it exists.
             if(model.getEmpPermanentAddress() != null) {
                 binding.tvPermanentAddr.setText(model.getEmpPermanentAddress().getVdcMunicipality() + ", " + model.getEmpPermanentAddress().getDistrict()+", "+model.getEmpPermanentAddress().getNation());
+            }
+            if(model.getEmpTempAddress() != null) {
                 binding.tvTempAddr.setText(model.getEmpTempAddress().getVdcMunicipality() + ", " + model.getEmpTempAddress().getDistrict()+", "+model.getEmpTempAddress().getNation());
             }
             if(model.getEmpEmergencyDetail() != null) {
