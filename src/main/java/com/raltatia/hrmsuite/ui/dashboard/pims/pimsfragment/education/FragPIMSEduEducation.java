@@ -35,8 +35,8 @@ import java.io.File;
 import java.util.HashMap;
 
 /**
- * Education list tab with an add/edit dialog. The picked file is held in the fragment, so it
- * carries over into the next dialog opened.
+ * Education list tab with an add/edit dialog. The picked file is held in the fragment and is
+ * cleared each time a dialog is opened.
  */
 public class FragPIMSEduEducation extends BaseViewFragment<PIMSViewModel> {
 
@@ -84,6 +84,7 @@ public class FragPIMSEduEducation extends BaseViewFragment<PIMSViewModel> {
         // Each call builds a new dialog and binding and overwrites the fields, so onActivityResult
         // always writes to the most recently opened dialog.
         dialog = new Dialog(getContext());
+        file = null;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_pims_add_edu, null, false);
@@ -226,8 +227,8 @@ public class FragPIMSEduEducation extends BaseViewFragment<PIMSViewModel> {
         if (resultCode == Activity.RESULT_OK) {
             try {
                 file = FileUtils.from(getContext(), data.getData());
-                // The file is kept even when no dialog has been opened yet, and it is then used by
-                // the next dialog's save.
+                // The file is kept even when no dialog has been opened yet, and opening a dialog
+                // clears it.
                 if (dialogBinding != null) {
                     dialogBinding.tvFile.setText(file.getName());
                     Picasso.with(getContext()).load(file).into(dialogBinding.ivFile);
