@@ -68,6 +68,7 @@ public class FragPIMSEduLanguage extends BaseViewFragment<PIMSViewModel> {
 
     private void showDialog(EducationModel.EmpLanguage empLanguage, int empId) {
         dialog = new Dialog(getContext());
+        file = null;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_pims_add_language, null, false);
         dialog.setContentView(dialogBinding.getRoot());
@@ -117,7 +118,7 @@ public class FragPIMSEduLanguage extends BaseViewFragment<PIMSViewModel> {
             // An empty languageId goes with a new entry; an edit sends the existing id.
             map.put("languageId", empLanguage != null ? String.valueOf(empLanguage.getId()) : "");
 
-            // Add and update both need a file picked in this dialog session or earlier; an
+            // Add and update both need a file picked in this dialog session; an
             // existing attachment alone is not enough.
             if (file != null) {
                 if(empLanguage != null){
@@ -188,8 +189,8 @@ public class FragPIMSEduLanguage extends BaseViewFragment<PIMSViewModel> {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             try {
-                // The picked file stays in the field after the dialog closes and is reused by the
-                // next save; any failure is only printed.
+                // The picked file stays in the field until the next dialog opens; any failure is
+                // only printed.
                 file = FileUtils.from(getContext(), data.getData());
                 if (dialogBinding != null) {
                     dialogBinding.tvFile.setText(file.getName());
