@@ -68,6 +68,7 @@ public class FragPIMSEduPublication extends BaseViewFragment<PIMSViewModel> {
     }
 
     private void showDialog(EducationModel.EmployeePublicationList empPublication, int empId) {
+        file = null;
         dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_pims_add_publication, null, false);
@@ -202,7 +203,7 @@ public class FragPIMSEduPublication extends BaseViewFragment<PIMSViewModel> {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             try {
-                // The file persists across dialogs and is reused by later saves; errors are only
+                // The file is kept for the save of the open dialog; errors are only
                 // printed.
                 file = FileUtils.from(getContext(), data.getData());
                 if (dialogBinding != null) {
