@@ -76,6 +76,7 @@ public class FragPIMSEduSeminar extends BaseViewFragment<PIMSViewModel> {
 
 
     private void showDialog(EducationModel.EmployeeSeminar_ employeeSeminar, int empId) {
+        file = null;
         dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_pims_add_seminar, null, false);
@@ -234,8 +235,8 @@ public class FragPIMSEduSeminar extends BaseViewFragment<PIMSViewModel> {
         try {
             Uri uri;
             uri = data.getData();
-            // The chosen file stays in the field after the dialog closes, so the next add or edit
-            // reuses it unless another file is picked.
+            // The chosen file stays in the field after the dialog closes, until the next add or
+            // edit dialog opens and clears it.
             file = FileUtils.from(getContext(), uri);
 
             // The picker can return after the dialog is gone; then only the file field is updated.
