@@ -41,8 +41,8 @@ public class FragPIMSEduSkillSets extends BaseViewFragment<PIMSViewModel> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState, true);
 
-        // Each click builds a fresh dialog and binding that are held only in locals, so nothing
-        // here closes the dialog after a save; only Cancel dismisses it.
+        // Each click builds a fresh dialog and binding that are held only in locals; Save and
+        // Cancel both dismiss it.
         binding.tvAddSkill.setOnClickListener(v -> {
             Dialog dialog = new Dialog(getContext());
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -54,6 +54,7 @@ public class FragPIMSEduSkillSets extends BaseViewFragment<PIMSViewModel> {
                 // Sends the skill text as entered, and it may be empty; the level is the spinner's
                 // selected item.
                 viewModel.addEmployeeSkill(dialogBinding.tiSkills.getText().toString(), dialogBinding.spSkillLevel.getSelectedItem().toString());
+                dialog.dismiss();
             });
 
             dialogBinding.btnCancel.setOnClickListener(view1 -> dialog.dismiss());
