@@ -47,8 +47,7 @@ public class FragPIMSEduTraining extends BaseViewFragment<PIMSViewModel> {
     private FragPimsEduTrainingBinding binding;
     private DialogPimsAddTrainingBinding dialogBinding;
     /**
-     * Stays set after a save or cancel, so the next dialog opened reuses the last picked file
-     * unless a new one is chosen.
+     * Cleared each time the dialog opens, so a save uses only a file picked for that dialog.
      */
     private File file = null;
     private Dialog dialog;
@@ -83,6 +82,7 @@ public class FragPIMSEduTraining extends BaseViewFragment<PIMSViewModel> {
     private void showDialog(EducationModel.EmployeeTraining_ item, int empId) {
         // Each call builds a fresh dialog and binding and overwrites the fields, so
         // onActivityResult writes into the latest dialog.
+        file = null;
         dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_pims_add_training, null, false);
@@ -224,8 +224,8 @@ public class FragPIMSEduTraining extends BaseViewFragment<PIMSViewModel> {
             // Fails if the intent has no data URI; the catch only logs it, so file keeps its old
             // value.
             file = FileUtils.from(getContext(), data.getData());
-            // The file is kept even when no dialog binding exists, and is then used by the next
-            // save.
+            // The file is kept even when no dialog binding exists; the next dialog opened clears
+            // it.
             if (dialogBinding != null) {
                 dialogBinding.tvFile.setText(file.getName());
                 Picasso.with(getContext()).load(file).into(dialogBinding.ivFile);
