@@ -81,6 +81,7 @@ public class FragPIMSDrivingLicense extends BaseViewFragment<PIMSViewModel> {
      */
     private void showDialog(IdentificationModel.EmployeeLicense data, int empId) {
         dialog = new Dialog(getContext());
+        file = null;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_pims_add_driving_license, null, false);
         dialog.setContentView(dialogBinding.getRoot());
@@ -212,8 +213,8 @@ public class FragPIMSDrivingLicense extends BaseViewFragment<PIMSViewModel> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (resultCode != Activity.RESULT_OK)
             return;
-        // The file field is kept even without an open dialog, and is reused by the next save
-        // unless replaced.
+        // The file field is kept even without an open dialog, and is cleared when the next dialog
+        // opens.
         try {
             file = FileUtils.from(getContext(), data.getData());
             if (dialogBinding != null) {
