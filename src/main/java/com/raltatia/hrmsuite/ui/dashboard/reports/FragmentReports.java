@@ -91,6 +91,7 @@ public class FragmentReports extends BaseViewFragment<ReportsViewModel> {
 
         // Order matters: page 0 is attendance and page 1 is leave balance, matching the titles set
         // in onPageSelected.
+        fragmentList.clear();
         fragmentList.add(new FragmentAttendanceReport());
         fragmentList.add(new FragmentLeaveBalanceReport());
         ViewPagerAdapter<BaseViewFragment> viewPagerAdapter = new ViewPagerAdapter<>(getChildFragmentManager(), fragmentList);
