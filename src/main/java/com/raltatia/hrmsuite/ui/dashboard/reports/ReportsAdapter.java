@@ -418,20 +418,20 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.BaseView
     }
 
     public void updateListSize() {
-        // Pages are only requested when no load is running and page is below the total row count
-        // of baseReport. The isLoading flag stops a second scroll event from adding a second
+        // Pages are only requested when no load is running and baseReport holds rows beyond the
+        // current page. The isLoading flag stops a second scroll event from adding a second
         // placeholder.
-        if (!isLoading && !(page == getListItemCount(baseReport)) && page < getListItemCount(baseReport)) {
+        if (!isLoading && page * REPORT_LIST_SIZE < getListItemCount(baseReport)) {
             isLoading = true;
             addLoading(true);
             // Handler() with no argument posts to the Looper of the calling thread, so this must
             // be called from a thread that has one, normally the main thread. The runnable runs
             // after 3000 ms.
             new Handler().postDelayed(() -> {
-                // page grows by REPORT_LIST_SIZE here, not by 1, and initListDataSource slices
-                // from (page - 1) * REPORT_LIST_SIZE. For example, page 1 becomes 11, and the next
-                // slice starts at index 100.
-                page += REPORT_LIST_SIZE;
+                // page grows by 1 here, and initListDataSource slices from
+                // (page - 1) * REPORT_LIST_SIZE. For example, page 1 becomes 2, and the next
+                // slice starts at index 10.
+                page += 1;
                 initListDataSource();
                 addLoading(false);
                 // Cleared last, so getItemViewType treats the final row as the loader until the
