@@ -39,10 +39,10 @@ public class DialogFragmentChangePassword extends BaseDialogFragment<ChangePassw
 
         // The checks run in order and the first match wins. Each empty-field branch flags one
         // field and moves focus to it.
-        if (oldPassword.isEmpty() && (!newPassword.isEmpty() && !confirmPassword.isEmpty())) {
+        if (oldPassword.isEmpty() && (!newPassword.isEmpty() || !confirmPassword.isEmpty())) {
             binding.cEtOldPassword.setError(getString(R.string.text_this_field_cannot_be_left_empty));
             binding.cEtOldPassword.requestEditTextFocus();
-        } else if (!oldPassword.isEmpty() && newPassword.isEmpty() && !confirmPassword.isEmpty()) {
+        } else if (!oldPassword.isEmpty() && newPassword.isEmpty()) {
             binding.cEtNewPassword.setError(getString(R.string.text_this_field_cannot_be_left_empty));
             binding.cEtNewPassword.requestEditTextFocus();
         } else if (!oldPassword.isEmpty() && (!newPassword.isEmpty() && confirmPassword.isEmpty())) {

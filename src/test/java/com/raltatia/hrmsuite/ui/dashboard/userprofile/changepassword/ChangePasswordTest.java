@@ -86,6 +86,8 @@ public class ChangePasswordTest {
         View form = dialog.getView();
         String empty = dialog.getString(R.string.text_this_field_cannot_be_left_empty);
 
+        send(form, "secret1", "", "");
+        assertEquals(empty, error(form, R.id.c_et_new_password));
         send(form, "", "", "");
         assertEquals(empty, error(form, R.id.c_et_old_password));
         assertEquals(empty, error(form, R.id.c_et_new_password));
