@@ -73,10 +73,10 @@ public class ChangePasswordActivity extends BaseViewActivity<ChangePasswordViewM
         String confirmPassword = binding.confirmPassword.getText().toString();
 
 
-        if (oldPassword.isEmpty() && (!newPassword.isEmpty() && !confirmPassword.isEmpty())) {
+        if (oldPassword.isEmpty() && (!newPassword.isEmpty() || !confirmPassword.isEmpty())) {
             binding.oldPassword.setError(getString(R.string.text_this_field_cannot_be_left_empty));
             binding.oldPassword.requestFocus();
-        } else if (!oldPassword.isEmpty() && newPassword.isEmpty() && !confirmPassword.isEmpty()) {
+        } else if (!oldPassword.isEmpty() && newPassword.isEmpty()) {
             binding.newPassword.setError(getString(R.string.text_this_field_cannot_be_left_empty));
             binding.newPassword.requestFocus();
         } else if (!oldPassword.isEmpty() && (!newPassword.isEmpty() && confirmPassword.isEmpty())) {
