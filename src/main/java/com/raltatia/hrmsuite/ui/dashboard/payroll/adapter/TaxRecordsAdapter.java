@@ -86,10 +86,10 @@ public class TaxRecordsAdapter extends BaseExpandableListAdapter {
         TextView amount = rowView.findViewById(R.id.tvAmount);
         ImageView arrowImage = rowView.findViewById(R.id.ivArrow);
 
-        String gdpAndPopulationForYear = String.valueOf(getGroup(groupPos));
+        String titleAndAmount = String.valueOf(getGroup(groupPos));
         // A group string must hold a '+' between title and amount, as in "Income+1500"; without it
         // parts[1] throws ArrayIndexOutOfBoundsException.
-        String[] parts = gdpAndPopulationForYear.split("\\+");
+        String[] parts = titleAndAmount.split("\\+");
         title.setText(parts[0]);
         // The amount is rounded to two places first, then formatted as currency.
         amount.setText(MFunction.currencyFormat(MFunction.getStringRound2(parts[1])));
@@ -120,10 +120,10 @@ public class TaxRecordsAdapter extends BaseExpandableListAdapter {
         TextView detailField1 = rowView.findViewById(R.id.textView);
         TextView detailField2 = rowView.findViewById(R.id.textViewAmount);
 
-        String gdpPerCapita = String.valueOf(getChild(groupPos, childPos));
+        String labelAndAmount = String.valueOf(getChild(groupPos, childPos));
         // Child strings use the same "label+amount" form as group strings and fail the same way
         // without a '+'.
-        String[] parts = gdpPerCapita.split("\\+");
+        String[] parts = labelAndAmount.split("\\+");
         detailField1.setText(parts[0]);
         // Only a label of exactly "Total" gets a bold amount; all other rows get start gravity
         // instead.
