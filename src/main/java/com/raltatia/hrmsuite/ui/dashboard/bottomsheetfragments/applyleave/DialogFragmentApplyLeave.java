@@ -41,7 +41,7 @@ public class DialogFragmentApplyLeave extends BaseBottomSheetFragment<AppliedLea
      * Holds the bare leave names in the same order as leaveTypeList, so an index found here
      * selects the matching spinner row.
      */
-    private ArrayList<String> leaveTypeDummy = new ArrayList<>();
+    private ArrayList<String> leaveNames = new ArrayList<>();
     int leaveId;
 
     boolean isUpdate = false;
@@ -110,13 +110,13 @@ public class DialogFragmentApplyLeave extends BaseBottomSheetFragment<AppliedLea
             DecimalFormat df = new DecimalFormat("0.0");
             // Both lists are rebuilt together on every emission so their indexes stay aligned.
             leaveTypeList = new ArrayList<>();
-            leaveTypeDummy = new ArrayList<>();
+            leaveNames = new ArrayList<>();
             for (LeaveStatisticResponseModel.LeaveData dataModel : leaveStatisticResponseModels) {
                 // Spinner label is the name followed by remaining days at one decimal, e.g. name
                 // "Sick" with "3" remaining becomes "Sick-(3.0) ".
                 leaveTypeList.add(dataModel.getLeave_name() + "-(" +
                         df.format(Double.parseDouble(dataModel.getRemainingDays())) + ") ");
-                leaveTypeDummy.add(dataModel.getLeave_name());
+                leaveNames.add(dataModel.getLeave_name());
             }
             ArrayAdapter aa = new ArrayAdapter(getContext(), R.layout.item_spinner_text_view,
                     leaveTypeList);
@@ -124,7 +124,7 @@ public class DialogFragmentApplyLeave extends BaseBottomSheetFragment<AppliedLea
             if (firstTime) {
 
                 // indexOf returns -1 when the stored subject matches no leave name.
-                binding.spLeaveType.setSelection(leaveTypeDummy.indexOf(holderSub));
+                binding.spLeaveType.setSelection(leaveNames.indexOf(holderSub));
             }
         });
         viewModel.getLeaveTypeMlData().observe(getViewLifecycleOwner(), leaveType -> {
