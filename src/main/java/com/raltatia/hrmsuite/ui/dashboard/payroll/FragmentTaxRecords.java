@@ -31,7 +31,7 @@ public class FragmentTaxRecords extends BaseViewFragment<FragmentTaxRecordsViewM
     ArrayList<String> arrayListGroup = new ArrayList<>();
     HashMap<String, ArrayList<String>> mapListItem = new HashMap<>();
     TaxRecordsAdapter taxRecordsAdapter;
-    List<KeyPairBoolData> listArray0 = new ArrayList<>();
+    List<KeyPairBoolData> fiscalYearItems = new ArrayList<>();
     List<String> ids = new ArrayList<>();
     String[] from = {"name"};
     int[] to = {R.id.post};
@@ -52,7 +52,7 @@ public class FragmentTaxRecords extends BaseViewFragment<FragmentTaxRecordsViewM
         super.onViewCreated(view, savedInstanceState,true);
 
         fiscalYearDBS=FiscalYearDB.getAllFiscalYear();
-        listArray0.clear();
+        fiscalYearItems.clear();
         for (int i=0;i<fiscalYearDBS.size();i++){
             KeyPairBoolData h = new KeyPairBoolData();
             // Fiscal year ids must be numeric strings, or Long.parseLong throws and the screen
@@ -60,12 +60,12 @@ public class FragmentTaxRecords extends BaseViewFragment<FragmentTaxRecordsViewM
             h.setId(Long.parseLong(fiscalYearDBS.get(i).getFiscalYearId()));
             h.setName(fiscalYearDBS.get(i).getFiscalYearName());
             h.setSelected(false);
-            listArray0.add(h);
+            fiscalYearItems.add(h);
         }
 
         binding.spFiscalYear.setHintText(getString(R.string.text_select_fiscal_year));
         binding.spFiscalYear.setSearchEnabled(false);
-        binding.spFiscalYear.setItems(listArray0, new MultiSpinnerListener() {
+        binding.spFiscalYear.setItems(fiscalYearItems, new MultiSpinnerListener() {
             @Override
             public void onItemsSelected(List<KeyPairBoolData> items) {
                 // The shared ids list is rebuilt from the current selection each time, so
