@@ -9,6 +9,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.raltatia.hrmsuite.helper.CustomEditTextView;
 import com.raltatia.hrmsuite.stubserver.StubServer;
@@ -16,6 +18,7 @@ import com.raltatia.hrmsuite.ui.dashboard.login.ActivityLogin;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +47,9 @@ public final class AppHarness {
      */
     public static StubServer server() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.raltatia.hrmsuite.firebaseinitprovider");
+        // The library keeps its broadcast manager in a static field, which outlives a test; a new
+        // one leaves no earlier test's screen listening to this test's broadcasts.
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         StubServer server = StubServer.start();
         server.store().reset();
         return server;
@@ -63,6 +69,8 @@ public final class AppHarness {
         Activity login = Robolectric.buildActivity(ActivityLogin.class, launchIntent()).setup().get();
         ((CustomEditTextView) login.findViewById(R.id.c_et_email)).setText(email);
         ((CustomEditTextView) login.findViewById(R.id.c_et_password)).setText(password);
+        // a screen opened before (a log-out's login screen) is not this log-in's answer
+        shadowOf(login).clearNextStartedActivities();
         login.findViewById(R.id.tv_continue).performClick();
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();

@@ -67,6 +67,8 @@ public final class AccountSteps {
         type(login.getWindow().getDecorView(), R.id.c_et_email, email);
         type(login.getWindow().getDecorView(), R.id.c_et_password, password);
         ((CompoundButton) login.findViewById(R.id.cb_remember_me)).setChecked(rememberMe);
+        // a screen opened before (a log-out's login screen) is not this log-in's answer
+        shadowOf(login).clearNextStartedActivities();
         login.findViewById(R.id.tv_continue).performClick();
         AppHarness.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent intent = shadowOf(login).getNextStartedActivity();

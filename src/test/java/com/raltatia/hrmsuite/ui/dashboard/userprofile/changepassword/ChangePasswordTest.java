@@ -74,7 +74,7 @@ public class ChangePasswordTest {
 
         // logged out, the login screen offers the remembered (new) password, which logs in
         new UserSessionManager(RuntimeEnvironment.getApplication()).logoutUser();
-        ActivityLogin login = loginScreen();
+        ActivityLogin login = next(dialog.getActivity(), ActivityLogin.class);
         assertEquals("newpass9", ((CustomEditTextView) login.findViewById(R.id.c_et_password)).getText().toString());
         login.findViewById(R.id.tv_continue).performClick();
         next(login, ActivityDashboard.class);
