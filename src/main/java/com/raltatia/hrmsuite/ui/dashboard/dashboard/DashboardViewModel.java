@@ -562,9 +562,7 @@ public class DashboardViewModel extends BaseViewModel {
                         // The employee id is published before the marital status is stored; if
                         // getMaritialStatus returns null the id has still been set.
                         empIdMlData.setValue(response.body().getId());
-                        if (response.body().getMaritialStatus() != null) {
-                            userSessionManager.setKeyUserMaritalStatus(response.body().getMaritialStatus().getName() + "");
-                        }
+                        userSessionManager.setKeyUserMaritalStatus(response.body().getMaritialStatus().getName() + "");
                     }
 
                 }

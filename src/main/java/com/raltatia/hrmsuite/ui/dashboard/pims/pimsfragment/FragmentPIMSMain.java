@@ -112,19 +112,18 @@ public class FragmentPIMSMain extends BaseViewFragment<PIMSViewModel> {
                 binding.tiBirthPlace.setText(model.getPlaceOfBirth());
                 binding.tiAnniversaryAd.setText(MFunction.getDateLocale(ViewUtility.getDate(model.getMarriageAnniversary())));
                 binding.tiAnniversaryBs.setText(MFunction.getDateLocale(CalendarHelper.convertToBS(model.getMarriageAnniversary())));
-                // A null title, marital status, religion or ethnicity leaves its spinner at the
-                // first item; a null gender throws here and skips the remaining selections in this
-                // block; the lines after it still run.
+                // Any null title, marital status, religion, ethnicity or gender throws here and
+                // skips the remaining selections in this block; the lines after it still run.
                 try {
                     // A gender containing "f" in any case selects index 1 and anything else
                     // selects 0, so the spinner entries must keep that order.
                     binding.spGender.setSelection(model.getGender().toLowerCase().contains("f") ? 1 : 0);
                     // Math.max turns a "not found" index from getSpinnerIndex into the first
                     // entry, if that index is negative.
-                    binding.spTitle.setSelection(Math.max(ViewUtility.getSpinnerIndex(binding.spTitle, model.getTitle() != null ? model.getTitle().getName() : ""), 0));
-                    binding.spMaritalStatus.setSelection(Math.max(ViewUtility.getSpinnerIndex(binding.spMaritalStatus, model.getMaritialStatus() != null ? model.getMaritialStatus().getName() : ""), 0));
-                    binding.spReligion.setSelection(Math.max(ViewUtility.getSpinnerIndex(binding.spReligion, model.getReligion() != null ? model.getReligion().getName() : ""), 0));
-                    binding.spEthnicity.setSelection(Math.max(ViewUtility.getSpinnerIndex(binding.spEthnicity, model.getEthinicity() != null ? model.getEthinicity().getName() : ""), 0));
+                    binding.spTitle.setSelection(Math.max(ViewUtility.getSpinnerIndex(binding.spTitle, model.getTitle().getName()), 0));
+                    binding.spMaritalStatus.setSelection(Math.max(ViewUtility.getSpinnerIndex(binding.spMaritalStatus, model.getMaritialStatus().getName()), 0));
+                    binding.spReligion.setSelection(Math.max(ViewUtility.getSpinnerIndex(binding.spReligion, model.getReligion().getName()), 0));
+                    binding.spEthnicity.setSelection(Math.max(ViewUtility.getSpinnerIndex(binding.spEthnicity, model.getEthinicity().getName()), 0));
                 }catch (NullPointerException ignored){
 
                 }
