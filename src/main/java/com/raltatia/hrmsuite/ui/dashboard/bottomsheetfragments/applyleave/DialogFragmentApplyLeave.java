@@ -182,14 +182,14 @@ public class DialogFragmentApplyLeave extends BaseBottomSheetFragment<AppliedLea
     }
 
     public void sendToServer() {
-        // The subtype is the label text before the first "-", so it drops the remaining-days
-        // suffix, e.g. "Sick-(3.0) " gives "Sick".
         Object selectedItem = binding.spLeaveType.getSelectedItem();
         if (selectedItem == null) {
             Toast.makeText(getContext(), getString(R.string.text_please_fill_out_all_the_fields),
                     Toast.LENGTH_SHORT).show();
             return;
         }
+        // The subtype is the label text before the first "-", so it drops the remaining-days
+        // suffix, e.g. "Sick-(3.0) " gives "Sick".
         String subType = selectedItem.toString().split("-")[0];
         String dateFrom = binding.tvDateFrom.getText().toString().trim();
         String dateTo = binding.tvDateTo.getText().toString().trim();
@@ -203,7 +203,7 @@ public class DialogFragmentApplyLeave extends BaseBottomSheetFragment<AppliedLea
         if (dateFrom.matches("([0-9]{4})-([0-9]{2})-([0-9]{2})") &&
                 dateTo.matches("([0-9]{4})-([0-9]{2})-([0-9]{2})") &&
                 !reason.isEmpty() &&
-                !binding.spLeaveType.getSelectedItem().toString().isEmpty()) {
+                !selectedItem.toString().isEmpty()) {
             // Ordering is checked on the displayed text, not on the converted AD strings.
             if (verifyDateSearch(binding.tvDateFrom.getText().toString(),
                     binding.tvDateTo.getText().toString())) {
