@@ -6,10 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.raltatia.hrmsuite.helper.CustomEditTextView;
@@ -80,6 +82,18 @@ public final class AppHarness {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * The screen as the system builds it again from its saved state, as after a rotation or when
+     * the app's process comes back.
+     */
+    public static <T extends Activity> T restore(T activity) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state);
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) activity.getClass();
+        return Robolectric.buildActivity(type, activity.getIntent()).setup(state).get();
     }
 
     /**

@@ -45,7 +45,7 @@ public class CalendarDayDetailTest {
     }
 
     @Test
-    public void tappingAWorkedDayOnTheHomeCalendarShowsItsHoursAndStatus() {
+    public void tappingAWorkedDayOnTheHomeCalendarShowsItsHoursAndStatusUntilTheScreenIsRebuilt() {
         StubServer server = AppHarness.server();
         LocalDate today = LocalDate.now();
         // the evening of today, after a full shift; whatever day the test runs on is a working day
@@ -66,5 +66,9 @@ public class CalendarDayDetailTest {
         assertEquals(dashboard.getString(R.string.text_working_hours, "08:30:00"), text(sheet, R.id.tv_working_hour));
         assertEquals(View.GONE, sheet.findViewById(R.id.tv_note).getVisibility());
         assertTrue(text(sheet, R.id.tv_date).startsWith(today.toString()));
+
+        // rebuilt from its saved state (a rotation), the home screen drops the sheet, whose log is gone
+        ActivityDashboard rebuilt = AppHarness.restore(dashboard);
+        AppHarness.await(() -> rebuilt.getSupportFragmentManager().findFragmentByTag("TEST") == null);
     }
 }

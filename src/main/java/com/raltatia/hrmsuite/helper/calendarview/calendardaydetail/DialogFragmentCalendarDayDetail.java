@@ -29,6 +29,12 @@ public class DialogFragmentCalendarDayDetail extends BottomSheetDialogFragment {
     private WorkDayHelper workDayHelper;
 
     /**
+     * Used by the system to rebuild the sheet, which then has no log and closes.
+     */
+    public DialogFragmentCalendarDayDetail() {
+    }
+
+    /**
      * The log is passed only through the constructor and is not saved in arguments. A fragment
      * re-created by the system through the no-arg path would not have it.
      */
@@ -40,6 +46,7 @@ public class DialogFragmentCalendarDayDetail extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (dayLog == null) dismiss();
     }
 
     @Nullable

@@ -23,6 +23,12 @@ public class DialogFragmentEditRemark extends BottomSheetDialogFragment {
     private ClockInOutModel clockInOutData;
 
     /**
+     * Used by the system to rebuild the sheet, which then has no entry and closes.
+     */
+    public DialogFragmentEditRemark() {
+    }
+
+    /**
      * The entry is held only in this field. A fragment rebuilt by the system uses the no-argument
      * route and loses it.
      */
@@ -33,6 +39,7 @@ public class DialogFragmentEditRemark extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (clockInOutData == null) dismiss();
         setStyle(STYLE_NORMAL, R.style.BottomSheetEditRemarkDialogStyle);
     }
 

@@ -90,6 +90,17 @@ public class ActivityLogTest {
     }
 
     @Test
+    public void aDetailSheetOpenWhenTheScreenIsRebuiltClosesAndTheLogStays() {
+        request("Approved");
+        ActivityLog log = AttendanceScreens.openFromDrawer(dashboard, R.id.menu_activity_log, ActivityLog.class);
+        openFirst(log, 1);
+
+        ActivityLog rebuilt = AppHarness.restore(log);
+        AppHarness.await(() -> rebuilt.getSupportFragmentManager().findFragmentByTag("") == null);
+        awaitRows(rebuilt.findViewById(R.id.rec_view_activity_log), 1);
+    }
+
+    @Test
     public void editingAPendingRequestOpensItPrefilledAndUpdatesIt() {
         JsonObject stored = request("Not Checked");
         ActivityLog log = AttendanceScreens.openFromDrawer(dashboard, R.id.menu_activity_log, ActivityLog.class);

@@ -184,4 +184,20 @@ public class ClockInOutTest {
         assertEquals("Client visit", ((EditText) again.getDialog().findViewById(R.id.et_remark)).getText().toString());
         assertFalse(server.store().collection("clockInOut").list().get(0).has("remark"));
     }
+
+    @Test
+    public void aRemarkSheetOpenWhenTheScreenIsRebuiltClosesAndTheListStays() {
+        server.store().collection("clockInOut").add(Json.obj("userCode", "1001", "type", "In",
+                "date", LocalDate.now().toString(), "time", "00:00:30"));
+        ActivityDashboard dashboard = clockPage((ActivityDashboard) AppHarness.logIn("employee@example.com", "secret1"));
+        RecyclerView list = dashboard.findViewById(R.id.rec_view_clock_in_out);
+        AppHarness.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        rows(list).get(0).findViewById(R.id.iv_edit_remark).performClick();
+        AttendanceScreens.sheet(dashboard, DialogFragmentEditRemark.class);
+
+        ActivityDashboard rebuilt = AppHarness.restore(dashboard);
+        AppHarness.await(() -> rebuilt.getSupportFragmentManager().findFragmentByTag("Test") == null);
+        RecyclerView rebuiltList = rebuilt.findViewById(R.id.rec_view_clock_in_out);
+        AppHarness.await(() -> rebuiltList.getAdapter() != null && rebuiltList.getAdapter().getItemCount() == 1);
+    }
 }

@@ -38,6 +38,12 @@ public class DialogFragmentActivityLogDetail extends BottomSheetDialogFragment i
 
 
     /**
+     * Used by the system to rebuild the sheet, which then has no entry and closes.
+     */
+    public DialogFragmentActivityLogDetail() {
+    }
+
+    /**
      * Values arrive through the constructor, not arguments, so they are not kept if the system
      * recreates the fragment.
      */
@@ -51,6 +57,7 @@ public class DialogFragmentActivityLogDetail extends BottomSheetDialogFragment i
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (activityLogModel == null) dismiss();
     }
 
     @Override

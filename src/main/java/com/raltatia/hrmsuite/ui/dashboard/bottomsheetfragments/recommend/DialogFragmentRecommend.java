@@ -39,6 +39,12 @@ public class DialogFragmentRecommend extends BaseBottomSheetFragment<RecommendVi
     private ActionListener actionListener;
 
     /**
+     * Used by the system to rebuild the sheet, which then has no list and closes.
+     */
+    public DialogFragmentRecommend() {
+    }
+
+    /**
      * The list must be non-empty and currentIndex within its bounds, since populateData reads the
      * item at currentIndex straight away with no range check.
      */
@@ -53,6 +59,7 @@ public class DialogFragmentRecommend extends BaseBottomSheetFragment<RecommendVi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (recommendDataModelList == null) dismiss();
 
     }
 

@@ -57,4 +57,16 @@ public class DialogFragmentRecommendTest {
         assertEquals("Not Checked", Json.str(server.store().collection("leaveApplications").find(1), "status"));
         assertEquals("Annual Leave", text(ReviewScreens.rows(screen, 1).getChildAt(0), R.id.tv_subject1));
     }
+
+    @Test
+    public void aSheetOpenWhenTheScreenIsRebuiltClosesAndTheListStays() {
+        ReviewScreens.seedLeave(AppHarness.server(), 2, "Annual Leave", "Full", "2026-12-21", "2026-12-23", "Family visit");
+        ActivityAppliedApplications screen = ReviewScreens.openTile(ReviewScreens.privilegedDashboard(), R.id.ll_recommend_leave);
+        ReviewScreens.rows(screen, 1).getChildAt(0).performClick();
+        ReviewScreens.await(screen.getSupportFragmentManager(), DialogFragmentRecommend.class);
+
+        ActivityAppliedApplications rebuilt = AppHarness.restore(screen);
+        AppHarness.await(() -> rebuilt.getSupportFragmentManager().findFragmentByTag(DialogFragmentRecommend.class.getName()) == null);
+        assertEquals("Annual Leave", text(ReviewScreens.rows(rebuilt, 1).getChildAt(0), R.id.tv_subject1));
+    }
 }
