@@ -89,15 +89,16 @@ public class DialogDateTimePicker {
                 datePickerDialog.show();
                 break;
             case DATE_BS:
-                // The Nepali picker is seeded with Gregorian year, month and day values taken from
-                // Calendar, with no conversion.
+                // The Nepali picker opens on today's date converted to BS; the converter takes a
+                // 1-based month and gives a 0-based one, as the picker wants.
+                com.hornet.dateconverter.Model today = new com.hornet.dateconverter.DateConverter().getNepaliDate(year, month + 1, day);
                 com.hornet.dateconverter.DatePicker.DatePickerDialog datePickerDialogBS = com.hornet.dateconverter.DatePicker.DatePickerDialog.newInstance((com.hornet.dateconverter.DatePicker.DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) ->
                         onDatePickedListener.onDatePicked(String.valueOf(year),
                                 fillZeroPadding(monthOfYear + 1),
                                 fillZeroPadding(dayOfMonth))
-                        , year
-                        , month
-                        , day);
+                        , today.getYear()
+                        , today.getMonth()
+                        , today.getDay());
                 datePickerDialogBS.setAccentColor(Color.parseColor("#5bb3dd"));
                 datePickerDialogBS.setTitle("DatePicker Title");
                 datePickerDialogBS.show(supportFragmentManager, "Date");

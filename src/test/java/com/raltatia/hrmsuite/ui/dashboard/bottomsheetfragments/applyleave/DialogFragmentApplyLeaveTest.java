@@ -18,6 +18,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.raltatia.hrmsuite.AppHarness;
 import com.raltatia.hrmsuite.R;
+import com.raltatia.hrmsuite.helper.calendarview.CalendarHelper;
 import com.raltatia.hrmsuite.stubserver.Json;
 import com.raltatia.hrmsuite.stubserver.StubServer;
 import com.raltatia.hrmsuite.ui.dashboard.ActivityDashboard;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -198,6 +200,14 @@ public class DialogFragmentApplyLeaveTest {
         ActivityDashboard dashboard = (ActivityDashboard) AppHarness.logIn("employee@example.com", "secret1");
         dashboard.findViewById(R.id.ll_switch_calendar).performClick();
         DialogFragmentApplyLeave sheet = openFromHome(dashboard);
+        // the picker opens on today in BS: confirmed unchanged, it gives today's date
+        sheet.getView().findViewById(R.id.tv_date_from).performClick();
+        com.hornet.dateconverter.DatePicker.DatePickerDialog today = ReviewScreens.await(sheet.getChildFragmentManager(),
+                com.hornet.dateconverter.DatePicker.DatePickerDialog.class);
+        ((AlertDialog) today.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppHarness.await(() -> !today.isAdded());
+        assertEquals(CalendarHelper.convertToBS(LocalDate.now().toString()),
+                ((TextView) sheet.getView().findViewById(R.id.tv_date_from)).getText().toString());
 
         pickBs(sheet, R.id.tv_date_from, 2083, 9, 6);
         pickBs(sheet, R.id.tv_date_to, 2083, 9, 8);
