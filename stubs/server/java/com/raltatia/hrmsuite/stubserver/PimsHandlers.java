@@ -136,8 +136,9 @@ public final class PimsHandlers extends BaseHandlers {
     /**
      * JSON body with the keys of the profile screen: firstName, middleName, lastName, hindiText
      * (the name in Nepali), gender, title, fatherName, motherName, dob, birthPlace, martialStatus,
-     * marriageAnniversary, religion, motherTongue, hobby, noOfChildren, mySummary and ein. The
-     * name, date of birth, gender and marital status are the employee profile's own fields.
+     * marriageAnniversary, religion, ethinicity, motherTongue, hobby, noOfChildren, mySummary and
+     * ein. The name, date of birth, gender and marital status are the employee profile's own
+     * fields.
      */
     private Response editDetails(Request request) {
         PimsRecords.Owner owner = pims.writer(request);
@@ -167,6 +168,7 @@ public final class PimsHandlers extends BaseHandlers {
         PimsRecords.text(profile, "motherName", Json.str(body, "motherName"));
         PimsRecords.text(profile, "placeOfBirth", Json.str(body, "birthPlace"));
         PimsRecords.text(profile, "religion", Json.str(body, "religion"));
+        PimsRecords.text(profile, "ethinicity", Json.str(body, "ethinicity"));
         PimsRecords.text(profile, "motherTongue", Json.str(body, "motherTongue"));
         PimsRecords.text(profile, "hobby", Json.str(body, "hobby"));
         PimsRecords.text(profile, "summary", Json.str(body, "mySummary"));

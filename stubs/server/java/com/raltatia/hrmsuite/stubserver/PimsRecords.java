@@ -335,7 +335,7 @@ public final class PimsRecords {
     JsonObject employee(Owner owner) {
         JsonObject employee = owner.employee;
         if (employee == null) {
-            return Json.obj("id", 0, "children", 0);
+            return Json.obj("id", 0);
         }
         JsonObject profile = profile(owner, false);
         if (profile == null) {
@@ -357,7 +357,7 @@ public final class PimsRecords {
                 "placeOfBirth", Json.str(profile, "placeOfBirth"),
                 "hobby", Json.str(profile, "hobby"),
                 "summary", Json.str(profile, "summary"),
-                "children", Json.integer(profile, "children") == null ? 0 : Json.integer(profile, "children"),
+                "children", Json.integer(profile, "children"),
                 "marriageAnniversary", Json.str(profile, "marriageAnniversary"),
                 "title", choice("Title", Json.str(profile, "title")),
                 "maritialStatus", choice("MaritialStatus", Json.str(employee, "maritialStatus")),

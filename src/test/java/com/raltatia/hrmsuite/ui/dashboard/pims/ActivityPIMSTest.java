@@ -90,6 +90,7 @@ public class ActivityPIMSTest {
         main.findViewById(R.id.cl_edit).performClick();
         type(main, R.id.ti_middle_name, "Devi");
         choose(main, R.id.sp_marital_status, "Married");
+        choose(main, R.id.sp_ethnicity, "Newar");
         PimsSteps.pickDate(main.findViewById(R.id.ti_anniversary_ad), 2020, 2, 14);
         assertEquals("2076-11-02", text(main, R.id.ti_anniversary_bs));
         type(main, R.id.ti_children, "1");
@@ -100,14 +101,26 @@ public class ActivityPIMSTest {
         assertEquals("Devi", Json.str(profile(), "middleName"));
         assertEquals("Married", Json.str(server.store().employee("1001"), "maritialStatus"));
         assertEquals("2020-02-14", Json.str(profile(), "marriageAnniversary"));
+        assertEquals("Newar", Json.str(profile(), "ethinicity"));
         PimsSteps.section(pims, PIMSType.Summary, FragmentPIMSSummary.class);
         View reloaded = PimsSteps.section(pims, PIMSType.Profile, FragmentPIMSMain.class).getView();
         AppHarness.await(() -> text(reloaded, R.id.ti_middle_name).length() > 0);
         assertEquals("Devi", text(reloaded, R.id.ti_middle_name));
         assertEquals("Married", selected(reloaded, R.id.sp_marital_status));
+        assertEquals("Newar", selected(reloaded, R.id.sp_ethnicity));
         assertEquals("2020-02-14", text(reloaded, R.id.ti_anniversary_ad));
         assertEquals("1", text(reloaded, R.id.ti_children));
         assertEquals("Painting", text(reloaded, R.id.ti_hobby));
+    }
+
+    @Test
+    public void aRecordWithoutAChildCountStillShowsTheHobbyAndSummary() {
+        profile().remove("children");
+        ActivityPIMS pims = PimsSteps.openPims("employee@example.com", "secret1");
+        View main = PimsSteps.section(pims, PIMSType.Profile, FragmentPIMSMain.class).getView();
+        AppHarness.await(() -> text(main, R.id.ti_first_name).length() > 0);
+        assertEquals("", text(main, R.id.ti_children));
+        assertEquals("Reading, hiking", text(main, R.id.ti_hobby));
     }
 
     @Test

@@ -81,6 +81,7 @@ public class FragmentPIMSMain extends BaseViewFragment<PIMSViewModel> {
         map.put("martialStatus",binding.spMaritalStatus.getSelectedItem().toString());
         map.put("marriageAnniversary",binding.tiAnniversaryAd.getText().toString());
         map.put("religion",binding.spReligion.getSelectedItem().toString());
+        map.put("ethinicity",binding.spEthnicity.getSelectedItem().toString());
         map.put("motherTongue",binding.tiMotherTongue.getText().toString());
         map.put("hobby",binding.tiHobby.getText().toString());
         map.put("noOfChildren",binding.tiChildren.getText().toString());
@@ -128,10 +129,10 @@ public class FragmentPIMSMain extends BaseViewFragment<PIMSViewModel> {
 
                 }
                 binding.tiMotherTongue.setText(model.getMotherTongue());
-                // Integer.parseInt throws on a null, empty or non-numeric child count, and since
-                // this line is outside the try it ends the update before the hobby and summary are
-                // set.
-                binding.tiChildren.setText(getString(R.string.text_res_num, Integer.parseInt(model.getChildren())));
+                // A record without a child count (getChildren gives "") leaves the field empty;
+                // Integer.parseInt would throw on it and end the update before the hobby and
+                // summary are set.
+                binding.tiChildren.setText(model.getChildren().isEmpty() ? "" : getString(R.string.text_res_num, Integer.parseInt(model.getChildren())));
                 binding.tiHobby.setText(model.getHobby());
                 binding.tiSummary.setText(model.getSummary());
 
