@@ -32,8 +32,8 @@ public class FragPIMSOfficialContact extends BaseViewFragment<PIMSViewModel> {
     }
 
     /**
-     * Only officialData is checked for null. A null personalData with non-null officialData throws
-     * NullPointerException once the official fields are already filled.
+     * Nothing is shown without officialData; a missing personalData leaves the personal fields as
+     * they are.
      */
     public void setData(AddressModel.EmpOfficialDetail officialData, AddressModel.EmpPersonalDetail personalData) {
         if (binding == null || officialData == null)
@@ -44,6 +44,8 @@ public class FragPIMSOfficialContact extends BaseViewFragment<PIMSViewModel> {
         binding.tiExtension.setText(officialData.getExtension());
         binding.tiMobile.setText(officialData.getMobile());
 
+        if (personalData == null)
+            return;
         binding.tiEmailPersonal.setText(personalData.getEmail());
         binding.tiPhonePersonal.setText(personalData.getPhone());
         binding.tiMobilePersonal.setText(personalData.getMobile());

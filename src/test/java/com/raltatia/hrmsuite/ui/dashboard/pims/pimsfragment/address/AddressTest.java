@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.raltatia.hrmsuite.AppHarness;
 import com.raltatia.hrmsuite.R;
+import com.raltatia.hrmsuite.stubserver.Json;
 import com.raltatia.hrmsuite.ui.dashboard.pims.ActivityPIMS;
 import com.raltatia.hrmsuite.ui.dashboard.pims.PimsSteps;
 import com.raltatia.hrmsuite.ui.dashboard.pims.pimsfragment.FragmentPIMSAddress;
@@ -70,5 +71,17 @@ public class AddressTest {
         assertEquals("Chitwan", selected(again, R.id.sp_district));
         assertEquals("Narayani", selected(again, R.id.sp_zone));
         assertEquals("Koteshwor", text(PimsSteps.page(reloaded, FragPIMSPresentAddr.class).getView(), R.id.et_locality));
+    }
+
+    @Test
+    public void officialContactsAreShownWhenThereAreNoPersonalOnes() {
+        AppHarness.server().store().collection("pimsContacts").removeIf(c -> "personal".equals(Json.str(c, "kind")));
+        ActivityPIMS pims = PimsSteps.openPims("employee@example.com", "secret1");
+        FragmentPIMSAddress address = PimsSteps.section(pims, PIMSType.Address, FragmentPIMSAddress.class);
+        ((ViewPager) address.getView().findViewById(R.id.view_pager_address)).setCurrentItem(2);
+        View official = PimsSteps.page(address, FragPIMSOfficialContact.class).getView();
+        AppHarness.await(() -> text(official, R.id.ti_email).length() > 0);
+        assertEquals("asha.karki@example.com", text(official, R.id.ti_email));
+        assertEquals("", text(official, R.id.ti_email_personal));
     }
 }
