@@ -1776,8 +1776,9 @@ public class PIMSViewModel extends BaseViewModel {
     public void updateEmployeeHealthInfo(HashMap<String, String> map, File handicappedFile) {
         if (NetworkManager.isConnected(context)) {
             this.taskStatus.setValue(new Pair<>(APICallStatus.LOADING, getString(R.string.text_loading)));
-            RequestBody requestFile = RequestBody.create(MultipartBody.FORM, handicappedFile);
-            MultipartBody.Part uploadFile = MultipartBody.Part.createFormData("handicappedFile", handicappedFile.getName(), requestFile);
+            // No file (no handicap) sends no file part.
+            MultipartBody.Part uploadFile = handicappedFile == null ? null : MultipartBody.Part.createFormData("handicappedFile",
+                    handicappedFile.getName(), RequestBody.create(MultipartBody.FORM, handicappedFile));
             RequestBody birthmark = MultipartBody.create(MultipartBody.FORM, map.get("birthmark"));
             RequestBody height = MultipartBody.create(MultipartBody.FORM, map.get("height"));
             RequestBody bloodGroup = MultipartBody.create(MultipartBody.FORM, map.get("bloodGroup"));

@@ -81,9 +81,8 @@ public class FragmentPIMSHealth extends BaseViewFragment<PIMSViewModel> {
                     "True" : "False");
             map.put("handicapType", binding.tiHandicappedType.getText().toString());
 
-            // An update is only sent once a file has been picked, even when the handicap is
-            // "False".
-            if (file != null) viewModel.updateEmployeeHealthInfo(map, file);
+            // A handicap needs a picked file; without one ("False") the update is sent with no file.
+            if (file != null || binding.spHandicapped.getSelectedItemPosition() != 0) viewModel.updateEmployeeHealthInfo(map, file);
             else Toast.makeText(getContext(), getString(R.string.text_select_file), Toast.LENGTH_SHORT).show();
         });
 

@@ -67,6 +67,16 @@ public class FragmentPIMSHealthTest {
     }
 
     @Test
+    public void healthInfoWithoutAHandicapIsSavedWithNoFile() {
+        pims.findViewById(R.id.cl_edit).performClick();
+        ((TextView) pims.findViewById(R.id.ti_height)).setText("162 cm");
+        ((Spinner) pims.findViewById(R.id.sp_handicapped)).setSelection(1);
+        pims.findViewById(R.id.tv_update).performClick();
+        AppHarness.await(() -> "Health information updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("162 cm", Json.str(server.store().collection("pimsProfiles").first("userCode", "1001"), "height"));
+    }
+
+    @Test
     public void aHealthRecordIsAddedEditedInPlaceAndDeleted() throws Exception {
         pims.findViewById(R.id.tv_add_new).performClick();
         Dialog dialog = PimsScreens.openDialog();
