@@ -183,16 +183,14 @@ public class FragmentAttendanceReport extends BaseViewFragment<AttendanceReports
         });
 
         viewModel.getBranchDepartmentMutableLiveData().observe(getViewLifecycleOwner(), department -> {
-            // An empty department list leaves the old names and adapter in place, and
-            // fetchEmployee then sends a null department only if none were ever loaded.
-            if (department.getDepartments().size() != 0) {
-                departmentBranch.clear();
-                for (int i = 0; i < department.getDepartments().size(); i++) {
-                    departmentBranch.add(department.getDepartments().get(i).getDepartmentName());
-                }
-                ArrayAdapter<String> departmentAdapter = new ArrayAdapter<>(getContext(), R.layout.item_spinner_text_view, departmentBranch);
-                binding.spDepartment.setAdapter(departmentAdapter);
+            // The names are replaced on every answer; an empty list empties the spinner, and
+            // fetchEmployee then sends a null department.
+            departmentBranch.clear();
+            for (int i = 0; i < department.getDepartments().size(); i++) {
+                departmentBranch.add(department.getDepartments().get(i).getDepartmentName());
             }
+            ArrayAdapter<String> departmentAdapter = new ArrayAdapter<>(getContext(), R.layout.item_spinner_text_view, departmentBranch);
+            binding.spDepartment.setAdapter(departmentAdapter);
         });
 
         viewModel.getTagListMlData().observe(getViewLifecycleOwner(), list -> {

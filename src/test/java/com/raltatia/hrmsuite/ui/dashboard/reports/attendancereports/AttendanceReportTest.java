@@ -164,6 +164,17 @@ public class AttendanceReportTest {
     }
 
     @Test
+    public void aBranchWithoutDepartmentsEmptiesTheDepartmentsAndListsAllItsEmployees() {
+        server.store().collection("reportDepartments").removeIf(d -> Json.integer(d, "branchId") == 2);
+        ReportScreen screen = ReportScreen.open();
+        AppHarness.await(() -> screen.fragment.binding.spDepartment.getAdapter().getCount() == 2);
+        screen.fragment.binding.spBranch.setSelection(1);
+        AppHarness.await(() -> screen.fragment.binding.spDepartment.getAdapter().getCount() == 0);
+        screen.fetchEmployees();
+        assertEquals(Arrays.asList("Kiran Gurung"), ReportScreen.texts(screen.fragment.binding.cgEmployee));
+    }
+
+    @Test
     public void aLongReportIsPagedByTenAndTheSearchBoxFiltersThePage() {
         // Asha never clocked in: the 13 working days of December 1 to 15 are absences
         ReportScreen screen = ReportScreen.open().choose("Absent Report", "Asha Karki").dates("2026-12-01", "2026-12-15");
