@@ -41,8 +41,7 @@ public class MeterView extends LinearLayout{
     private int minorScaleCount = 4;  //in a row of major scale
     private int majorScaleCount = 6;
     /**
-     * Computed from the field defaults before the constructor reads attributes, so custom major or
-     * minor counts from XML do not change this total or xUnit.
+     * Computed from the field defaults, and again once the attributes give the counts.
      */
     private int totalMinorScaleCount = minorScaleCount * majorScaleCount;
 
@@ -84,19 +83,23 @@ public class MeterView extends LinearLayout{
 
     private int desiredWidth = DimensionHelper.dpToPx(500);
     /**
-     * triangleSize and the others are already in pixels here and get converted again; with the
-     * defaults 10+45+10+8 = 73 is passed to dpToPx.
+     * triangleSize and the others are already in pixels here; with the defaults 10+45+10+8 = 73 dp.
      */
-    private int desiredHeight = DimensionHelper.dpToPx((int) (triangleSize + majorScaleHeight + bottomTextGap + textPadding));
+    private int desiredHeight = (int) (triangleSize + majorScaleHeight + bottomTextGap + textPadding);
 
     private int stateToSave;
 
+    private boolean noOutToastShown = false;
+
     public MeterView(Context context) {
         super(context);
+        // A layout draws nothing of its own unless told to, and the meter is drawn in onDraw.
+        setWillNotDraw(false);
     }
 
     public MeterView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setWillNotDraw(false);
         // The styled attributes are read once here and never recycled; the plain Context
         // constructor skips this and keeps all field defaults.
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.MeterView);
@@ -104,6 +107,7 @@ public class MeterView extends LinearLayout{
     }
     public MeterView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.MeterView);
         readAttributes();
     }
@@ -129,6 +133,7 @@ public class MeterView extends LinearLayout{
 
         majorScaleCount    = typedArray.getInt  (4,    majorScaleCount);
         minorScaleCount    = typedArray.getInt  (6,    minorScaleCount);
+        totalMinorScaleCount = minorScaleCount * majorScaleCount;
 
         majorScaleHeight   = typedArray.getDimension(5,    majorScaleHeight);
         minorScaleHeight   = typedArray.getDimension(7,    minorScaleHeight);
@@ -188,9 +193,6 @@ public class MeterView extends LinearLayout{
                 break;
             case MeasureSpec.AT_MOST:
                 width = Math.min(desiredWidth, widthSize);
-                // Overwrites the min above, so AT_MOST always reports desiredWidth even when the
-                // parent offers less.
-                width = desiredWidth;
                 break;
             case MeasureSpec.EXACTLY:
                 width = widthSize;
@@ -261,9 +263,11 @@ public class MeterView extends LinearLayout{
         Log.i("text2time", text2Time+" "+in2Position);
         String text = getContext().getString(R.string.text_no_out);
         // When the second time text equals the no-out string, no second indicator is drawn and a
-        // toast appears instead; this happens on every redraw.
+        // toast appears instead, once for that text rather than on every redraw.
         if (text2Time.equals(text)){
-            Toast.makeText(getContext(),getContext().getString(R.string.text_there_is_no_checkout_for_this_date), Toast.LENGTH_LONG).show();
+            if (!noOutToastShown)
+                Toast.makeText(getContext(),getContext().getString(R.string.text_there_is_no_checkout_for_this_date), Toast.LENGTH_LONG).show();
+            noOutToastShown = true;
         }
         else
             drawIndicator(in2Position, text2, text2Time, triangle2Color, text2BorderColor, text2Color, text2TimeColor);
@@ -401,6 +405,7 @@ public class MeterView extends LinearLayout{
 
     public void setText2Time(String text2Time) {
         this.text2Time = text2Time;
+        noOutToastShown = false;
     }
 
     public void setTriangle1Color(int triangle1Color){
