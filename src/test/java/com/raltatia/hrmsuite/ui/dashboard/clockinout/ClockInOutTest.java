@@ -1,5 +1,6 @@
 package com.raltatia.hrmsuite.ui.dashboard.clockinout;
 
+import static com.raltatia.hrmsuite.ui.dashboard.clockinout.AttendanceScreens.awaitRows;
 import static com.raltatia.hrmsuite.ui.dashboard.clockinout.AttendanceScreens.rows;
 import static com.raltatia.hrmsuite.ui.dashboard.clockinout.AttendanceScreens.text;
 import static org.junit.Assert.assertEquals;
@@ -190,14 +191,11 @@ public class ClockInOutTest {
         server.store().collection("clockInOut").add(Json.obj("userCode", "1001", "type", "In",
                 "date", LocalDate.now().toString(), "time", "00:00:30"));
         ActivityDashboard dashboard = clockPage((ActivityDashboard) AppHarness.logIn("employee@example.com", "secret1"));
-        RecyclerView list = dashboard.findViewById(R.id.rec_view_clock_in_out);
-        AppHarness.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        rows(list).get(0).findViewById(R.id.iv_edit_remark).performClick();
+        awaitRows(dashboard.findViewById(R.id.rec_view_clock_in_out), 1).get(0).findViewById(R.id.iv_edit_remark).performClick();
         AttendanceScreens.sheet(dashboard, DialogFragmentEditRemark.class);
 
         ActivityDashboard rebuilt = AppHarness.restore(dashboard);
         AppHarness.await(() -> rebuilt.getSupportFragmentManager().findFragmentByTag("Test") == null);
-        RecyclerView rebuiltList = rebuilt.findViewById(R.id.rec_view_clock_in_out);
-        AppHarness.await(() -> rebuiltList.getAdapter() != null && rebuiltList.getAdapter().getItemCount() == 1);
+        awaitRows(rebuilt.findViewById(R.id.rec_view_clock_in_out), 1);
     }
 }
